@@ -52,4 +52,16 @@ public class PagesTest {
         assertTrue(html.contains("<TD><input type=\"button\" class=\"BUTTON\" value=\"OK\" onclick=\"changePassword()\"></TD>"));
         assertTrue(html.contains("maxlength='15'"));
     }
+
+    @Test
+    public void checkPasswordHoldsTheWindowConfigRulesAndThePagesMessages() throws Exception {
+        String script = page("/checkPassword.do");
+        assertTrue(script.contains("function checkPassword(form)"));
+        assertTrue(script.contains("form.password.value.length < 8 || form.password.value.length > 15"));
+        assertTrue(script.contains("showErrorDialog(\"Enter the password and its confirmation.\")"));
+        assertTrue(script.contains("showErrorDialog(\"The password and its confirmation are not the same.\")"));
+        assertTrue(script.contains("showErrorDialog(\"The password must be 8 to 15 characters long.\")"));
+        assertTrue(script.contains("form.oldpassword.value == form.password.value"));
+        assertTrue(page("/inputFilter.do").contains("applyInputRestriction(true);"));
+    }
 }

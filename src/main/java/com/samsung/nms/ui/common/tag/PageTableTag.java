@@ -79,7 +79,11 @@ public class PageTableTag extends BaseTag {
 
         StringBuffer sb = new StringBuffer();
         sb.append("<form name=\"__PAGE_TABLE_FORM\" class=\"PAGE_TABLE\" onsubmit=\"return false\" action=\"");
-        sb.append(escape(getContextPath() + action)).append("\" params=\"").append(escape(parameters(request))).append("\">");
+        sb.append(escape(getContextPath() + action)).append("\" params=\"").append(escape(parameters(request))).append("\"");
+        if (column != null) {
+            sb.append(" column=\"").append(escape(column)).append("\" asc=\"").append(asc).append("\"");
+        }
+        sb.append(">");
         sb.append("<table width=\"100%\" cellspacing=\"0\"><tr><td class=\"PAGE_TABLE_TITLE\"><b>").append(escape(title));
         sb.append("</b></td><td align=\"right\">");
         sb.append(escape(MessageFormat.format(getString("tag.table.total"), new Object[] {String.valueOf(total)})));

@@ -298,18 +298,18 @@ String actionName = ("".equals(groupName)) ? "addGroup()" : "modifyGroup()";
           out.write("\"); \r\n        return; \r\n\t} \t\t\r\n\tvar regexp = /[^a-zA-Z0-9]/; \r\n    if (regexp.test(groupName)) {\r\n        DialogFactory.showInformationDialog(\"");
           if (_jspx_meth_common_message_15(_jspx_th_common_script_0, _jspx_page_context))
             return;
-          out.write("\");   \r\n        return;  \r\n    }\t\r\n    \r\n\tif (document.getElementById(\"groupList\").items == \"\") {\r\n\t\tDialogFactory.showInformationDialog(\"");
+          out.write("\");   \r\n        return;  \r\n    }\t\r\n    \r\n\tif (document.getElementById(\"grouplist\").items == \"\") {\r\n\t\tDialogFactory.showInformationDialog(\"");
           if (_jspx_meth_common_message_16(_jspx_th_common_script_0, _jspx_page_context))
             return;
-          out.write("\"); \r\n        return; \r\n\t} \r\n\tdocument.groupmanform.method.value = \"addGroup\"; \r\n\tdocument.getElementById(\"groupList\").selectedValue = document.getElementById(\"groupList\").itemValues; \r\n\r\n\tif (\"");
+          out.write("\"); \r\n        return; \r\n\t} \r\n\tdocument.groupmanform.method.value = \"addGroup\"; \r\n\tdocument.getElementById(\"grouplist\").selectedValue = document.getElementById(\"grouplist\").itemValues; \r\n\r\n\tif (\"");
           if (_jspx_meth_common_message_17(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\" == \"true\") { \r\n        DialogFactory.showPasswordDialog(\"\", \"ok()\");         \r\n    } else {\r\n        sendForm(\"dummy\", \"");
           out.print(request.getContextPath());
-          out.write("/sm/groupman/action.do\", document.groupmanform); \r\n    } \r\n} \r\n\r\nfunction modifyGroup() { \r\n\tif (document.getElementById(\"groupList\").items == \"\") {\r\n\t\tDialogFactory.showInformationDialog(\"");
+          out.write("/sm/groupman/action.do\", document.groupmanform); \r\n    } \r\n} \r\n\r\nfunction modifyGroup() { \r\n\tif (document.getElementById(\"grouplist\").items == \"\") {\r\n\t\tDialogFactory.showInformationDialog(\"");
           if (_jspx_meth_common_message_18(_jspx_th_common_script_0, _jspx_page_context))
             return;
-          out.write("\"); \r\n        return; \r\n\t} \r\n\t\r\n\tdocument.groupmanform.method.value = \"modifyGroup\"; \r\n\tdocument.getElementById(\"groupList\").selectedValue = document.getElementById(\"groupList\").itemValues; \r\n\r\n\tif (\"");
+          out.write("\"); \r\n        return; \r\n\t} \r\n\t\r\n\tdocument.groupmanform.method.value = \"modifyGroup\"; \r\n\tdocument.getElementById(\"grouplist\").selectedValue = document.getElementById(\"grouplist\").itemValues; \r\n\r\n\tif (\"");
           if (_jspx_meth_common_message_19(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\" == \"true\") { \r\n        DialogFactory.showPasswordDialog(\"\", \"ok()\");         \r\n    } else {\r\n        sendForm(\"dummy\", \"");
