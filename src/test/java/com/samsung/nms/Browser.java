@@ -16,6 +16,13 @@ public class Browser {
     public String contentType;
     public String disposition;
 
+    /** A browser logged in as userId. */
+    public static Browser login(String userId, String password) throws Exception {
+        Browser browser = new Browser();
+        browser.post("/login.do", "method=login&userId=" + userId + "&password=" + password);
+        return browser;
+    }
+
     public String get(String path) throws Exception {
         return request(path, null);
     }

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class PagesTest {
 
     private String page(String path) throws Exception {
-        Browser browser = new Browser();
+        Browser browser = Browser.login("admin", "adminpass1");
         String html = browser.get(path);
         assertEquals(path, 200, browser.status);
         return html;

@@ -2,10 +2,16 @@ package com.samsung.nms.message;
 
 import java.io.Serializable;
 
+import javax.servlet.http.HttpSessionBindingEvent;
+import javax.servlet.http.HttpSessionBindingListener;
+
+import com.samsung.nms.server.NmsServer;
+
 /**
- * The logged-in user, kept in the HTTP session under the session id.
+ * The logged-in user, kept in the HTTP session under the session id. When it
+ * leaves the session (the HTTP session ends), the login session ends at the server.
  */
-public class SessionBean implements Serializable {
+public class SessionBean implements Serializable, HttpSessionBindingListener {
 
     private String userId;
     private String password;
@@ -31,5 +37,12 @@ public class SessionBean implements Serializable {
 
     public int getUserIndex() {
         return userIndex;
+    }
+
+    public void valueBound(HttpSessionBindingEvent event) {
+    }
+
+    public void valueUnbound(HttpSessionBindingEvent event) {
+        NmsServer.getInstance().endSession(event.getSession().getId());
     }
 }

@@ -1,0 +1,328 @@
+package com.samsung.nms.server;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+
+/**
+ * STAND-IN for the NMS server, the server that commands the network elements,
+ * which is not part of this project. It keeps in memory what the console
+ * manages there: users, the password policy, groups, the NE tree, IP rules,
+ * login sessions, the access and activity logs and the cryptographic key.
+ * It is seeded at start from nms-server.properties, or from the file that the
+ * system property nms.server.data names.
+ */
+public class NmsServer {
+
+    public static final String ROOT = "root";
+    public static final String DEFAULT_GROUP = "group01";
+    public static final String EMS_DN = "-1.-1.-1";
+    public static final long DAY = 24L * 60 * 60 * 1000;
+
+    private static NmsServer instance;
+
+    int expiryDays;
+    int warningDays;
+    String cryptoKey;
+    int nextUserIndex = 1;
+    final Map users = new TreeMap();          // login id -> User
+    final Map groups = new TreeMap();         // name -> List of dns
+    final Map nes = new TreeMap();            // dn -> name
+    final Map ipRules = new TreeMap();        // address -> IpRule
+    final List sessions = new ArrayList();    // LoginSession
+    final List accessLog = new ArrayList();   // AccessLogEntry
+    final List activityLog = new ArrayList(); // ActivityLogEntry
+
+    public static synchronized NmsServer getInstance() {
+        if (instance == null) {
+            instance = new NmsServer();
+            instance.load();
+        }
+        return instance;
+    }
+
+    /** Seeds the server again from its file, as at start. */
+    public static synchronized void restart() {
+        instance = null;
+    }
+
+    private void load() {
+        Properties seed = new Properties();
+        try {
+            String file = System.getProperty("nms.server.data");
+            InputStream in = (file == null) ? NmsServer.class.getResourceAsStream("/nms-server.properties") : new FileInputStream(file);
+            seed.load(in);
+            in.close();
+        } catch (Exception e) {
+            throw new IllegalStateException("NMS server seed: " + e.getMessage());
+        }
+        expiryDays = Integer.parseInt(seed.getProperty("password.expiry.days", "90"));
+        warningDays = Integer.parseInt(seed.getProperty("password.warning.days", "7"));
+        cryptoKey = seed.getProperty("crypto.key", "");
+        for (Enumeration names = seed.propertyNames(); names.hasMoreElements();) {
+            String name = (String) names.nextElement();
+            String value = seed.getProperty(name);
+            if (name.startsWith("group.")) {
+                groups.put(name.substring(6), split(value));
+            } else if (name.startsWith("ne.")) {
+                nes.put(name.substring(3), value);
+            } else if (name.startsWith("ip.")) {
+                String[] fields = (value + "|").split("\\|", -1);
+                ipRules.put(name.substring(3), new IpRule(name.substring(3), Integer.parseInt(fields[0].trim()), fields[1]));
+            } else if (name.startsWith("user.")) {
+                String[] f = (value + "||||||||||").split("\\|", -1);
+                User user = new User(Integer.parseInt(name.substring(5)), f[0], f[1], Integer.parseInt(f[2]), split(f[3]),
+                    Integer.parseInt(f[4]), Integer.parseInt(f[5]), f[6], f[7], f[8]);
+                user.passwordChanged = new Date(System.currentTimeMillis() - Integer.parseInt(f[9].length() == 0 ? "0" : f[9]) * DAY);
+                users.put(user.loginId, user);
+                nextUserIndex = Math.max(nextUserIndex, user.index + 1);
+            }
+        }
+        if (!groups.containsKey(DEFAULT_GROUP)) {
+            groups.put(DEFAULT_GROUP, new ArrayList());
+        }
+    }
+
+    static List split(String list) {
+        List parts = new ArrayList();
+        String[] items = list.split(",");
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].trim().length() > 0) {
+                parts.add(items[i].trim());
+            }
+        }
+        return parts;
+    }
+
+    // ---- users and the password policy
+
+    public synchronized User getUser(String loginId) {
+        return (loginId == null) ? null : (User) users.get(loginId);
+    }
+
+    public int getExpiryDays() {
+        return expiryDays;
+    }
+
+    public int getWarningDays() {
+        return warningDays;
+    }
+
+    /** Days until the user's password expires (negative when it has). */
+    public synchronized int getPasswordDaysLeft(String loginId) {
+        User user = getUser(loginId);
+        long age = (System.currentTimeMillis() - user.passwordChanged.getTime()) / DAY;
+        return (int) (expiryDays - age);
+    }
+
+    public synchronized void setPassword(String loginId, String password) {
+        User user = getUser(loginId);
+        user.password = password;
+        user.passwordChanged = new Date();
+    }
+
+    // ---- the NE tree
+
+    /** The children of the node dn (the EMS for the top nodes), as dn -> name in dn order. */
+    public synchronized Map getChildren(String dn) {
+        Map children = new TreeMap();
+        String prefix = (dn == null || EMS_DN.equals(dn)) ? "" : dn + ".";
+        for (Iterator i = nes.keySet().iterator(); i.hasNext();) {
+            String child = (String) i.next();
+            if (child.startsWith(prefix) && child.substring(prefix.length()).indexOf('.') < 0 && child.length() > prefix.length()) {
+                children.put(child, nes.get(child));
+            }
+        }
+        return children;
+    }
+
+    public synchronized boolean hasChildren(String dn) {
+        return !getChildren(dn).isEmpty();
+    }
+
+    // ---- IP rules
+
+    /** The rule that address matches, a * part matching any; null when none does. */
+    public synchronized IpRule matchIpRule(String address) {
+        for (Iterator i = ipRules.values().iterator(); i.hasNext();) {
+            IpRule rule = (IpRule) i.next();
+            if (rule.matches(address)) {
+                return rule;
+            }
+        }
+        return null;
+    }
+
+    public synchronized void putIpRule(String address, int count, String description) {
+        ipRules.put(address, new IpRule(address, count, description));
+    }
+
+    public synchronized boolean removeIpRule(String address) {
+        return ipRules.remove(address) != null;
+    }
+
+    // ---- login sessions and the access log
+
+    public synchronized LoginSession startSession(String sessionId, String loginId, String address) {
+        LoginSession session = new LoginSession(sessionId, loginId, address, new Date());
+        sessions.add(session);
+        return session;
+    }
+
+    public synchronized LoginSession getSession(String sessionId) {
+        for (Iterator i = sessions.iterator(); i.hasNext();) {
+            LoginSession session = (LoginSession) i.next();
+            if (session.sessionId.equals(sessionId)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    /** Ends a login session: logout, forced logout or the end of the HTTP session. */
+    public synchronized boolean endSession(String sessionId) {
+        LoginSession session = getSession(sessionId);
+        if (session == null) {
+            return false;
+        }
+        sessions.remove(session);
+        for (Iterator i = accessLog.iterator(); i.hasNext();) {
+            AccessLogEntry entry = (AccessLogEntry) i.next();
+            if (sessionId.equals(entry.sessionId) && entry.logoutTime == null) {
+                entry.logoutTime = new Date();
+            }
+        }
+        return true;
+    }
+
+    /** The login sessions, of one user or (loginId null) of all, in login order. */
+    public synchronized List getSessions(String loginId) {
+        List list = new ArrayList();
+        for (Iterator i = sessions.iterator(); i.hasNext();) {
+            LoginSession session = (LoginSession) i.next();
+            if (loginId == null || session.loginId.equals(loginId)) {
+                list.add(session);
+            }
+        }
+        return list;
+    }
+
+    public synchronized int countSessionsFrom(String address) {
+        int count = 0;
+        for (Iterator i = sessions.iterator(); i.hasNext();) {
+            if (((LoginSession) i.next()).address.equals(address)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public synchronized void logAccess(String loginId, String address, boolean success, String sessionId) {
+        accessLog.add(new AccessLogEntry(loginId, address, success ? "SUCCESS" : "FAIL", new Date(), success ? sessionId : null));
+    }
+
+    public synchronized List getAccessLog() {
+        return Collections.unmodifiableList(new ArrayList(accessLog));
+    }
+
+    // ---- what the server keeps
+
+    public static class User {
+        public final int index;
+        public final String loginId;
+        public String password;
+        public int privilege;
+        public List groups;
+        public int maxSessions;
+        public int status;
+        public String email;
+        public String phone;
+        public String description;
+        public Date passwordChanged = new Date();
+
+        public User(int index, String loginId, String password, int privilege, List groups, int maxSessions,
+                int status, String email, String phone, String description) {
+            this.index = index;
+            this.loginId = loginId;
+            this.password = password;
+            this.privilege = privilege;
+            this.groups = groups;
+            this.maxSessions = maxSessions;
+            this.status = status;
+            this.email = email;
+            this.phone = phone;
+            this.description = description;
+        }
+    }
+
+    public static class IpRule {
+        public final String address;
+        public int count;          // sessions allowed from the address; -1: denied
+        public String description;
+
+        public IpRule(String address, int count, String description) {
+            this.address = address;
+            this.count = count;
+            this.description = description;
+        }
+
+        public boolean isDenied() {
+            return count < 0;
+        }
+
+        public boolean matches(String host) {
+            String[] parts = address.split("\\.");
+            String[] hostParts = (host == null) ? new String[0] : host.split("\\.");
+            if (parts.length != hostParts.length) {
+                return false;
+            }
+            for (int i = 0; i < parts.length; i++) {
+                if (!parts[i].equals("*") && !parts[i].equals(hostParts[i])) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    public static class LoginSession {
+        public final String sessionId;
+        public final String loginId;
+        public final String address;
+        public final Date loginTime;
+        public Date lastAccess;
+
+        public LoginSession(String sessionId, String loginId, String address, Date loginTime) {
+            this.sessionId = sessionId;
+            this.loginId = loginId;
+            this.address = address;
+            this.loginTime = loginTime;
+            this.lastAccess = loginTime;
+        }
+    }
+
+    public static class AccessLogEntry {
+        public final String loginId;
+        public final String address;
+        public final String result;
+        public final Date loginTime;
+        public final String sessionId;
+        public Date logoutTime;
+
+        public AccessLogEntry(String loginId, String address, String result, Date loginTime, String sessionId) {
+            this.loginId = loginId;
+            this.address = address;
+            this.result = result;
+            this.loginTime = loginTime;
+            this.sessionId = sessionId;
+        }
+    }
+}
