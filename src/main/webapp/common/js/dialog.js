@@ -18,7 +18,7 @@ var DialogFactory = {
         if (password) {
             input = document.createElement("input");
             input.type = "password";
-            input.className = "DIALOG_PASSWORD";
+            input.className = "DIALOG_INPUT";
             box.appendChild(input);
         }
         var buttons = document.createElement("div");

@@ -138,6 +138,9 @@ function insertHTML(element, html) {
         }
         list[i].parentNode.replaceChild(script, list[i]);
     }
+    if (element.id.toLowerCase() == "dummy") {
+        element.innerHTML = "";
+    }
     var loaded = window.onload;
     window.onload = previous;
     if (typeof loaded == "function") {

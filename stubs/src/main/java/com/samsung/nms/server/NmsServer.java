@@ -123,6 +123,92 @@ public class NmsServer {
         return (int) (expiryDays - age);
     }
 
+    /** The users in login id order. */
+    public synchronized List getUsers() {
+        return new ArrayList(users.values());
+    }
+
+    public synchronized List getGroupNames() {
+        return new ArrayList(groups.keySet());
+    }
+
+    /** Adds a user; answers the message key of the rule it breaks, or null. */
+    public synchronized String addUser(String loginId, String password, int privilege, List groupNames, int maxSessions,
+            String email, String phone, String description) {
+        if (loginId == null || loginId.length() == 0) {
+            return "sm.userman.error.enterid";
+        }
+        if (ROOT.equals(loginId) || "system".equals(loginId)) {
+            return "letter.message.reservedword.userID";
+        }
+        if (users.containsKey(loginId)) {
+            return "sm.userman.error.duplicate";
+        }
+        String error = checkUser(privilege, groupNames, maxSessions, 1);
+        if (error != null) {
+            return error;
+        }
+        User user = new User(nextUserIndex++, loginId, password, privilege, groupNames, maxSessions, 1, email, phone, description);
+        users.put(loginId, user);
+        return null;
+    }
+
+    /** Changes a user; answers the message key of the rule it breaks, or null. */
+    public synchronized String modifyUser(String loginId, int privilege, List groupNames, int maxSessions, int status,
+            String email, String phone, String description) {
+        User user = getUser(loginId);
+        if (user == null) {
+            return "sm.userman.error.nouser";
+        }
+        String error = checkUser(privilege, groupNames, maxSessions, status);
+        if (error != null) {
+            return error;
+        }
+        user.privilege = privilege;
+        user.groups = groupNames;
+        user.maxSessions = maxSessions;
+        user.status = status;
+        user.email = email;
+        user.phone = phone;
+        user.description = description;
+        return null;
+    }
+
+    private String checkUser(int privilege, List groupNames, int maxSessions, int status) {
+        if (privilege < 1 || privilege > 3) {
+            return "sm.userman.error.privilege";
+        }
+        if (groupNames.isEmpty()) {
+            return "sm.userman.error.selectgroup";
+        }
+        for (Iterator i = groupNames.iterator(); i.hasNext();) {
+            if (!groups.containsKey(i.next())) {
+                return "sm.userman.error.nogroup";
+            }
+        }
+        if (maxSessions < 1 || maxSessions > 64) {
+            return "message.range";
+        }
+        if (status < 1 || status > 3) {
+            return "sm.userman.error.status";
+        }
+        return null;
+    }
+
+    /** Removes a user and ends their sessions; root cannot be removed. */
+    public synchronized String removeUser(String loginId) {
+        if (ROOT.equals(loginId)) {
+            return "letter.message.reservedword.userID";
+        }
+        if (users.remove(loginId) == null) {
+            return "sm.userman.error.nouser";
+        }
+        for (Iterator i = getSessions(loginId).iterator(); i.hasNext();) {
+            endSession(((LoginSession) i.next()).sessionId);
+        }
+        return null;
+    }
+
     public synchronized void setPassword(String loginId, String password) {
         User user = getUser(loginId);
         user.password = password;
@@ -229,6 +315,15 @@ public class NmsServer {
         accessLog.add(new AccessLogEntry(loginId, address, success ? "SUCCESS" : "FAIL", new Date(), success ? sessionId : null));
     }
 
+    /** A change made through the sm functions: who, the function and action keys, the command, the target dn. */
+    public synchronized void logActivity(String loginId, String function, String action, String command, String target) {
+        activityLog.add(new ActivityLogEntry(loginId, function, action, command, target, new Date()));
+    }
+
+    public synchronized List getActivityLog() {
+        return Collections.unmodifiableList(new ArrayList(activityLog));
+    }
+
     public synchronized List getAccessLog() {
         return Collections.unmodifiableList(new ArrayList(accessLog));
     }
@@ -323,6 +418,24 @@ public class NmsServer {
             this.result = result;
             this.loginTime = loginTime;
             this.sessionId = sessionId;
+        }
+    }
+
+    public static class ActivityLogEntry {
+        public final String loginId;
+        public final String function;
+        public final String action;
+        public final String command;
+        public final String target;
+        public final Date time;
+
+        public ActivityLogEntry(String loginId, String function, String action, String command, String target, Date time) {
+            this.loginId = loginId;
+            this.function = function;
+            this.action = action;
+            this.command = command;
+            this.target = target;
+            this.time = time;
         }
     }
 }
