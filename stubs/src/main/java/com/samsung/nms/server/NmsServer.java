@@ -230,6 +230,65 @@ public class NmsServer {
         return children;
     }
 
+    /** The path of names of the node dn, such as /Seoul/NE-1. */
+    public synchronized String getPath(String dn) {
+        String path = "";
+        for (String part = dn; part != null; part = (part.lastIndexOf('.') < 0) ? null : part.substring(0, part.lastIndexOf('.'))) {
+            path = "/" + (nes.containsKey(part) ? nes.get(part) : part) + path;
+        }
+        return path;
+    }
+
+    // ---- groups of managed NEs
+
+    /** The dns that a group manages; the default group manages all NEs (the top ones). */
+    public synchronized List getGroup(String name) {
+        if (DEFAULT_GROUP.equals(name)) {
+            return new ArrayList(getChildren(EMS_DN).keySet());
+        }
+        return groups.containsKey(name) ? new ArrayList((List) groups.get(name)) : null;
+    }
+
+    /** Adds (create) or changes a group; answers the message key of the rule it breaks, or null. */
+    public synchronized String putGroup(String name, List dns, boolean create) {
+        if (name == null || name.trim().length() == 0) {
+            return "sm.groupman.error.entername";
+        }
+        if (DEFAULT_GROUP.equals(name)) {
+            return "sm.groupman.error.default";
+        }
+        if (create == groups.containsKey(name)) {
+            return create ? "sm.groupman.error.duplicate" : "sm.groupman.error.nogroup";
+        }
+        if (dns.isEmpty()) {
+            return "sm.groupman.error.nodn";
+        }
+        for (Iterator i = dns.iterator(); i.hasNext();) {
+            if (!nes.containsKey(i.next())) {
+                return "sm.groupman.error.nodn";
+            }
+        }
+        groups.put(name, new ArrayList(dns));
+        return null;
+    }
+
+    /** Removes a group that no user has. */
+    public synchronized String removeGroup(String name) {
+        if (DEFAULT_GROUP.equals(name)) {
+            return "sm.groupman.warning.default";
+        }
+        if (!groups.containsKey(name)) {
+            return "sm.groupman.error.nogroup";
+        }
+        for (Iterator i = users.values().iterator(); i.hasNext();) {
+            if (((User) i.next()).groups.contains(name)) {
+                return "sm.groupman.error.inuse";
+            }
+        }
+        groups.remove(name);
+        return null;
+    }
+
     public synchronized boolean hasChildren(String dn) {
         return !getChildren(dn).isEmpty();
     }
