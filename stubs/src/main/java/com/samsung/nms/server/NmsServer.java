@@ -306,6 +306,15 @@ public class NmsServer {
         return null;
     }
 
+    /** The IP rules in address order. */
+    public synchronized List getIpRules() {
+        return new ArrayList(ipRules.values());
+    }
+
+    public synchronized IpRule getIpRule(String address) {
+        return (IpRule) ipRules.get(address);
+    }
+
     public synchronized void putIpRule(String address, int count, String description) {
         ipRules.put(address, new IpRule(address, count, description));
     }
