@@ -392,6 +392,45 @@ public class NmsServer {
         return Collections.unmodifiableList(new ArrayList(activityLog));
     }
 
+    /**
+     * The activity-log rows in the period [from, to] of a target (null all; a dn, its NEs too), a user,
+     * a function and an action (null any), whose command matches pattern (* any text; null any).
+     */
+    public synchronized List searchActivityLog(Date from, Date to, String target, String loginId, String function,
+            String action, String pattern) {
+        String regex = (pattern == null) ? null : "\\Q" + pattern.replaceAll("\\*", "\\\\E.*\\\\Q") + "\\E";
+        List rows = new ArrayList();
+        for (Iterator i = activityLog.iterator(); i.hasNext();) {
+            ActivityLogEntry entry = (ActivityLogEntry) i.next();
+            if (entry.time.before(from) || entry.time.after(to)
+                    || (target != null && !entry.target.equals(target) && !entry.target.startsWith(target + "."))
+                    || (loginId != null && !loginId.equals(entry.loginId))
+                    || (function != null && !function.equals(entry.function))
+                    || (action != null && !action.equals(entry.action))
+                    || (regex != null && !entry.command.matches("(?s)" + regex))) {
+                continue;
+            }
+            rows.add(entry);
+        }
+        return rows;
+    }
+
+    /** The access-log rows of login attempts in the period [from, to] of a user, an address and a result (null any). */
+    public synchronized List searchAccessLog(Date from, Date to, String loginId, String address, String result) {
+        List rows = new ArrayList();
+        for (Iterator i = accessLog.iterator(); i.hasNext();) {
+            AccessLogEntry entry = (AccessLogEntry) i.next();
+            if (entry.loginTime.before(from) || entry.loginTime.after(to)
+                    || (loginId != null && !loginId.equals(entry.loginId))
+                    || (address != null && !address.equals(entry.address))
+                    || (result != null && !result.equals(entry.result))) {
+                continue;
+            }
+            rows.add(entry);
+        }
+        return rows;
+    }
+
     public synchronized List getAccessLog() {
         return Collections.unmodifiableList(new ArrayList(accessLog));
     }
