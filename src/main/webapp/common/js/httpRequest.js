@@ -6,6 +6,15 @@
  */
 
 var requestTimeout = 0;
+
+/* A page's own function close() (which closes its window through parent.window.close()) does not replace the window's close. */
+var nativeWindowClose = window.close;
+function restoreWindowClose() {
+    if (window.close !== nativeWindowClose) {
+        window.close = nativeWindowClose;
+    }
+}
+document.addEventListener("DOMContentLoaded", restoreWindowClose);
 var requestQueue = [];
 var requestRunning = false;
 
@@ -138,6 +147,7 @@ function insertHTML(element, html) {
         }
         list[i].parentNode.replaceChild(script, list[i]);
     }
+    restoreWindowClose();
     if (element.id.toLowerCase() == "dummy") {
         element.innerHTML = "";
     }

@@ -26,7 +26,7 @@ public class PagesTest {
         assertTrue(html.contains("action=\"/sm/ipman/search.do"));
         assertTrue(html.contains(">Type</TH>"));
         assertTrue(html.contains(">Allowed&nbsp;"));
-        assertTrue(html.contains("<input type=\"button\" class=\"BUTTON\" id=\"search-ip\" value=\"Search\" onclick=\"search()\">"));
+        assertTrue(html.contains("<input type=\"button\" class=\"BUTTON\" id=\"search-ip\" value=\"Search\" action=\"search()\""));
         assertTrue(html.contains("<script type=\"text/javascript\">"));
     }
 
@@ -49,7 +49,7 @@ public class PagesTest {
         }
         String html = page("/createRoot.do");
         assertTrue(html.contains("<LINK rel=\"stylesheet\" href=\"/common/css/common.css\""));
-        assertTrue(html.contains("<TD><input type=\"button\" class=\"BUTTON\" value=\"OK\" onclick=\"changePassword()\"></TD>"));
+        assertTrue(html.contains("<TD><input type=\"button\" class=\"BUTTON\" value=\"OK\" action=\"changePassword()\""));
         assertTrue(html.contains("maxlength='15'"));
     }
 

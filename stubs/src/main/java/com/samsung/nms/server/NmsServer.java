@@ -215,6 +215,23 @@ public class NmsServer {
         user.passwordChanged = new Date();
     }
 
+    // ---- the cryptographic key
+
+    /** Changes the key when current is the key; answers the message key of the rule it breaks, or null. */
+    public synchronized String changeCryptoKey(String current, String key) {
+        if (!cryptoKey.equals(current)) {
+            return "sm.crypto.error.wrongKey";
+        }
+        if (key == null || key.length() == 0) {
+            return "sm.crypto.error.newKey";
+        }
+        if (key.equals(cryptoKey)) {
+            return "sm.crypto.error.same";
+        }
+        cryptoKey = key;
+        return null;
+    }
+
     // ---- the NE tree
 
     /** The children of the node dn (the EMS for the top nodes), as dn -> name in dn order. */

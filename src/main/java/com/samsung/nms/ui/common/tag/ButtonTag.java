@@ -24,7 +24,8 @@ public class ButtonTag extends BaseTag {
             sb.append(" id=\"").append(escape(id)).append("\"");
         }
         sb.append(" value=\"").append(escape(getString(label))).append("\"");
-        sb.append(" onclick=\"").append(escape(action)).append("\"></TD>");
+        // the action runs in the window's scope, as the page's functions are meant
+        sb.append(" action=\"").append(escape(action)).append("\" onclick=\"(0, eval)(this.getAttribute('action'))\"></TD>");
         write(sb.toString());
         return SKIP_BODY;
     }
