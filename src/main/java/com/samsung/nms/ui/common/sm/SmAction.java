@@ -1,5 +1,7 @@
 package com.samsung.nms.ui.common.sm;
 
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -9,6 +11,7 @@ import org.apache.struts.actions.DispatchAction;
 
 import com.samsung.nms.message.SessionBean;
 import com.samsung.nms.server.NmsServer;
+import com.samsung.nms.ui.common.tag.BaseTag;
 import com.samsung.nms.util.MyI18N;
 import com.samsung.nms.util.WindowConfig;
 
@@ -51,10 +54,16 @@ public abstract class SmAction extends DispatchAction {
     }
 
     public static String escape(String text) {
-        if (text == null) {
-            return "";
+        return BaseTag.escape(text);
+    }
+
+    /** A list as a comma list. */
+    protected static String join(List list) {
+        StringBuffer sb = new StringBuffer();
+        for (Iterator i = list.iterator(); i.hasNext();) {
+            sb.append(sb.length() == 0 ? "" : ",").append(i.next());
         }
-        return text.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;").replaceAll("'", "&#39;");
+        return sb.toString();
     }
 
     protected static int number(String text, int otherwise) {

@@ -41,7 +41,8 @@ public abstract class BaseTag extends TagSupport {
         }
     }
 
-    static String escape(String text) {
+    /** Text for HTML content and attribute values. */
+    public static String escape(String text) {
         if (text == null) {
             return "";
         }

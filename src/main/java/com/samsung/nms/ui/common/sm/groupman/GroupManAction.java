@@ -107,14 +107,6 @@ public class GroupManAction extends SmAction {
         return paths;
     }
 
-    static String join(List list) {
-        StringBuffer sb = new StringBuffer();
-        for (Iterator i = list.iterator(); i.hasNext();) {
-            sb.append(sb.length() == 0 ? "" : ",").append(i.next());
-        }
-        return sb.toString();
-    }
-
     /** The children of node dn as the tree runtime reads them: [{"name", "dn", "leaf"}, ...]. */
     public ActionForward getTreeNode(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {

@@ -226,12 +226,4 @@ public class UserManAction extends SmAction {
         }
         return parts[0] + "-" + parts[1] + "-" + parts[2];
     }
-
-    static String join(List list) {
-        StringBuffer sb = new StringBuffer();
-        for (Iterator i = list.iterator(); i.hasNext();) {
-            sb.append(sb.length() == 0 ? "" : ",").append(i.next());
-        }
-        return sb.toString();
-    }
 }
