@@ -49,11 +49,6 @@ public class NmsServer {
         return instance;
     }
 
-    /** Seeds the server again from its file, as at start. */
-    public static synchronized void restart() {
-        instance = null;
-    }
-
     private void load() {
         Properties seed = new Properties();
         try {
@@ -106,10 +101,6 @@ public class NmsServer {
 
     public synchronized User getUser(String loginId) {
         return (loginId == null) ? null : (User) users.get(loginId);
-    }
-
-    public int getExpiryDays() {
-        return expiryDays;
     }
 
     public int getWarningDays() {
