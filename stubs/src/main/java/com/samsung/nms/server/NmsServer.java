@@ -16,7 +16,8 @@ import java.util.TreeMap;
  * STAND-IN for the NMS server, the server that commands the network elements,
  * which is not part of this project. It keeps in memory what the console
  * manages there: users, the password policy, groups, the NE tree, IP rules,
- * login sessions, the access and activity logs and the cryptographic key.
+ * login sessions, the access and activity logs, the cryptographic key and the
+ * NE commands that each user may run.
  * It is seeded at start from nms-server.properties, or from the file that the
  * system property nms.server.data names.
  */
@@ -204,6 +205,11 @@ public class NmsServer {
         User user = getUser(loginId);
         user.password = password;
         user.passwordChanged = new Date();
+    }
+
+    /** The NE commands that the user may run, as the command manager gave them. */
+    public synchronized void setCommands(String loginId, List commands) {
+        getUser(loginId).commands = new ArrayList(commands);
     }
 
     // ---- the cryptographic key
@@ -457,6 +463,7 @@ public class NmsServer {
         public String phone;
         public String description;
         public Date passwordChanged = new Date();
+        public List commands = new ArrayList();
 
         public User(int index, String loginId, String password, int privilege, List groups, int maxSessions,
                 int status, String email, String phone, String description) {

@@ -26,7 +26,7 @@ public class ActivityLogAction extends LogAction {
 
     static final String[] COLUMNS = {"LOGIN_ID", "MANAGER_TYPE", "ACTION_TYPE", "COMMAND", "TARGET", "RESPONSE_TIME"};
     static final String[] FUNCTIONS = {"menu.sm.usermanager", "menu.sm.groupman", "menu.sm.ipman",
-        "menu.sm.accesslogging.current", "menu.sm.crypto", "menu.sm.initPassword"};
+        "menu.sm.accesslogging.current", "menu.sm.commandman", "menu.sm.crypto", "menu.sm.initPassword"};
     static final String[] ACTIONS = {"sm.activitylog.action.add", "sm.activitylog.action.modify", "sm.activitylog.action.remove",
         "sm.activitylog.action.password", "sm.activitylog.action.forcedLogout", "sm.activitylog.action.changeKey",
         "sm.activitylog.action.initPassword"};
