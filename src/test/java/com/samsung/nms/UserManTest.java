@@ -74,6 +74,7 @@ public class UserManTest {
     public void removingNeedsOnesOwnPasswordAndEndsTheLogins() throws Exception {
         Browser admin = Browser.login("admin", "adminpass1");
         add(admin, "removed", "removed12", "");
+        assertTrue(admin.post(ACTION, "method=getAllUsers").contains("showPasswordDialog('Enter your own password to delete the selected user.<BR>'"));
         assertTrue(admin.post(ACTION, "method=removeUser&password=wrong&userId=removed").contains("Your password is not correct."));
         assertTrue(admin.post(ACTION, "method=removeUser&password=adminpass1&userId=admin").contains("own account"));
         assertTrue(admin.post(ACTION, "method=removeUser&password=adminpass1&userId=removed").contains("The user was removed."));
