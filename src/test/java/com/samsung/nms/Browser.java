@@ -5,13 +5,21 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
+
+import org.htmlunit.BrowserVersion;
+import org.htmlunit.HttpMethod;
+import org.htmlunit.WebClient;
+import org.htmlunit.WebRequest;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.util.NameValuePair;
 
 /**
  * An HTTP client that keeps its session cookie, as one browser does.
  */
 public class Browser {
 
-    private String cookie;
+    String cookie;
     public int status;
     public String contentType;
     public String disposition;
@@ -21,6 +29,22 @@ public class Browser {
         Browser browser = new Browser();
         browser.post("/login.do", "method=login&userId=" + userId + "&password=" + password);
         return browser;
+    }
+
+    /** The page at path in HtmlUnit, which runs the page's scripts, after a login POST of userId. */
+    public static HtmlPage page(String userId, String password, String path) throws Exception {
+        WebClient client = new WebClient(BrowserVersion.CHROME);
+        WebRequest login = new WebRequest(new URL(WebAppServer.url() + "/login.do"), HttpMethod.POST);
+        login.setRequestParameters(Arrays.asList(new NameValuePair[] {new NameValuePair("method", "login"),
+            new NameValuePair("userId", userId), new NameValuePair("password", password)}));
+        client.loadWebResponse(login);
+        return (HtmlPage) client.getPage(WebAppServer.url() + path);
+    }
+
+    /** Runs script in the page, as a button does, and waits for the requests it sends. */
+    public static void run(HtmlPage page, String script) {
+        page.executeJavaScript(script);
+        page.getWebClient().waitForBackgroundJavaScript(10000);
     }
 
     public String get(String path) throws Exception {

@@ -2,6 +2,7 @@ package com.samsung.nms;
 
 import static org.junit.Assert.assertTrue;
 
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /** The cryptographic key and the password reset popups through their actions, as the pages post. */
@@ -34,5 +35,9 @@ public class CryptoInitPasswordTest {
         assertTrue(admin.post("/sm/initPassword/action.do", "method=initPassword&id=forgetful&password=remember1").contains("The password was set."));
         assertTrue(new Browser().post("/login.do", "method=login&userId=forgetful&password=forgot123").contains("not correct"));
         assertTrue(new Browser().post("/login.do", "method=login&userId=forgetful&password=remember1").contains("/loginx.do"));
+        HtmlPage page = Browser.page("admin", "adminpass1", "/sm/initPassword/action.do");
+        Browser.run(page, "document.getElementById('id').selectedValue = 'forgetful';"
+            + " document.getElementById('password').value = document.getElementById('confirmpwd').value = 'new&pass+1%'; initPassword()");
+        assertTrue(new Browser().post("/login.do", "method=login&userId=forgetful&password=new%26pass%2B1%25").contains("/loginx.do"));
     }
 }

@@ -1,10 +1,12 @@
 package com.samsung.nms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import com.samsung.nms.server.NmsServer;
@@ -24,7 +26,9 @@ public class LoginTest {
     public void loginOpensTheMainWindowAndLogoutEndsIt() throws Exception {
         Browser browser = new Browser();
         assertTrue(browser.get("/").contains("<FORM name=\"__FORM_LOGIN\""));
+        String before = browser.cookie;
         assertEquals("/loginx.do", reason(browser.post("/login.do", "method=login&userId=admin&password=adminpass1")));
+        assertFalse(browser.cookie.equals(before));
         assertTrue(browser.get("/loginx.do").contains("/main.do"));
         String main = browser.get("/main.do");
         assertTrue(main.contains("id=\"menu-logout\"") && main.contains("dynamicTrees[\"neTree\"]"));
@@ -61,7 +65,10 @@ public class LoginTest {
         assertTrue(browser.get("/createRoot.do").contains("name=\"userId\" value=\"root\""));
         assertEquals("/createRoot.do", reason(browser.post("/login.do", "userId=root&method=createRoot&password=rootpass1&confirmpwd=rootpass2")));
         assertTrue(browser.get("/createRoot.do").contains("not the same"));
-        assertEquals("/loginx.do", reason(browser.post("/login.do", "userId=root&method=createRoot&password=rootpass1&confirmpwd=rootpass1")));
+        HtmlPage page = Browser.page("root", "", "/createRoot.do");
+        Browser.run(page, "document.getElementById('password').value = document.getElementById('confirmpwd').value = 'root&pass+1%';"
+            + " changePassword()");
+        assertEquals("/loginx.do", reason(browser.post("/login.do", "method=login&userId=root&password=root%26pass%2B1%25")));
         assertTrue(browser.get("/main.do").contains("User: root"));
     }
 
@@ -82,8 +89,9 @@ public class LoginTest {
         Browser browser = new Browser();
         assertEquals("/passwordWarning.do", reason(browser.post("/login.do", "method=login&userId=warned&password=warnedpw1")));
         String page = browser.get("/passwordWarning.do");
-        assertTrue(page.contains("Your password expires in 5 days.") && page.contains("/alive.do"));
-        browser.post("/alive.do", "userId=warned&password=warnedpw1&locale=en");
+        assertTrue(page.contains("Your password expires in 5 days.") && page.contains("/alive.do\", \"userId=warned&locale="));
+        assertFalse(page.contains("warnedpw1"));
+        browser.post("/alive.do", "userId=warned&locale=en");
         assertEquals(200, browser.status);
         assertTrue(browser.get("/main.do").contains("User: warned"));
     }
@@ -96,8 +104,8 @@ public class LoginTest {
         assertEquals("/relogin.do", reason(second.post("/login.do", "method=login&userId=single&password=singlepw1")));
         String relogin = second.get("/relogin.do");
         NmsServer.LoginSession session = (NmsServer.LoginSession) NmsServer.getInstance().getSessions("single").get(0);
-        assertTrue(relogin.contains("name=\"sessionid\" value=\"" + session.sessionId));
-        second.post("/login.do", "userId=single&password=singlepw1&method=forcedLogout&sessionid=" + session.sessionId + "&loginTime=x");
+        assertTrue(relogin.contains("name=\"sessionid\" value=\"" + session.sessionId) && !relogin.contains("singlepw1"));
+        second.post("/login.do", "userId=single&method=forcedLogout&sessionid=" + session.sessionId + "&loginTime=x");
         assertEquals(302, second.status);
         assertTrue(second.get("/main.do").contains("User: single"));
         assertTrue(first.get("/main.do").contains(TO_FORCED));

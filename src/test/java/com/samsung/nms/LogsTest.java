@@ -61,6 +61,11 @@ public class LogsTest {
         assertTrue(admin.disposition.contains("attachment") && admin.contentType.startsWith("text/csv"));
         assertEquals(4, csv.split("\r\n").length);
         assertTrue(csv.startsWith("\"User ID\",\"IP Address\",\"Result\"") && csv.contains("\"pager\",\"127.0.0.1\",\"FAIL\""));
+        for (int i = 3; i < 12; i++) {
+            new Browser().post("/login.do", "method=login&userId=pager&password=wrong" + i);
+        }
+        String last = admin.post("/sm/accesslog/action.do", search + "&page=2");
+        assertTrue(last.contains(">11</td>") && last.contains("2 / 2") && !last.contains("PageTable.page(this, 3)"));
     }
 
     @Test

@@ -73,7 +73,8 @@ public class PageTableTag extends BaseTag {
         int columns = model.getColumnCount();
         int total = (totalLine == null) ? rows : totalLine.intValue();
         int page = number(request.getParameter("page"), 1);
-        int linePerPage = number(request.getParameter("line_per_page"), Math.max(rows, 1));
+        // without line_per_page, the actions' page of 10 rows
+        int linePerPage = number(request.getParameter("line_per_page"), 10);
         String column = request.getParameter("column");
         boolean asc = !"false".equals(request.getParameter("asc"));
 

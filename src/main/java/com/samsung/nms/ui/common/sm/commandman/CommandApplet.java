@@ -45,6 +45,8 @@ public class CommandApplet extends Applet implements ActionListener {
     private Button saveButton;
     private Panel commandPanel = new Panel(new FlowLayout(FlowLayout.LEFT));
     private Label status = new Label();
+    /** The user whose commands the checkboxes show. */
+    private String shownUser;
 
     public void init() {
         String[] parts = (getParameter("locale") == null ? "" : getParameter("locale")).split("_");
@@ -73,7 +75,8 @@ public class CommandApplet extends Applet implements ActionListener {
             return;
         }
         try {
-            if (e.getSource() == searchButton) {
+            // Save shows the user's commands first when the checkboxes are not that user's
+            if (e.getSource() == searchButton || !userId.equals(shownUser)) {
                 search(userId);
             } else {
                 save(userId);
@@ -98,6 +101,7 @@ public class CommandApplet extends Applet implements ActionListener {
                 commandPanel.add(new Checkbox(commands[i].trim(), allowed.contains(commands[i].trim())));
             }
         }
+        shownUser = userId;
         status.setText("");
         validate();
     }

@@ -1,6 +1,7 @@
 package com.samsung.nms.ui.common.sm.login;
 
 import java.text.SimpleDateFormat;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -98,10 +99,21 @@ public class LoginAction extends DispatchAction {
             return reason("relogin");
         }
 
-        // the login session starts
+        // the login session starts, in a new HTTP session that keeps the old one's attributes
         Object old = session.getAttribute(session.getId());
         if (old != null) {
             session.removeAttribute(session.getId());
+        }
+        Hashtable attributes = new Hashtable();
+        for (Enumeration names = session.getAttributeNames(); names.hasMoreElements();) {
+            String name = (String) names.nextElement();
+            attributes.put(name, session.getAttribute(name));
+        }
+        session.invalidate();
+        session = request.getSession();
+        for (Iterator i = attributes.keySet().iterator(); i.hasNext();) {
+            String name = (String) i.next();
+            session.setAttribute(name, attributes.get(name));
         }
         server.startSession(session.getId(), user.loginId, address);
         server.logAccess(user.loginId, address, true, session.getId());
@@ -166,7 +178,8 @@ public class LoginAction extends DispatchAction {
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         NmsServer server = NmsServer.getInstance();
         String userId = request.getParameter("userId");
-        String password = request.getParameter("password");
+        // the password of the refused login, kept in the session; relogin.jsp does not send it
+        String password = (String) request.getSession().getAttribute("USER.PASSWORD");
         NmsServer.User user = server.getUser(userId);
         NmsServer.LoginSession chosen = server.getSession(request.getParameter("sessionid"));
         if (user != null && password != null && password.equals(user.password) && chosen != null && chosen.loginId.equals(userId)) {

@@ -203,7 +203,7 @@ public final class condition_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (_jspx_meth_common_message_4(_jspx_th_html_form_0, _jspx_page_context))
             return;
           out.write("</TH>\r\n        <TD class=\"TD_DEFAULT_LAST\" nowrap colspan=\"");
-          out.print(colspan);
+          out.print(colspan - 1);
           out.write("\">\r\n            <TABLE cellspacing=0><TR>\r\n                <TD nowrap>");
           //  common:calendar
           com.samsung.nms.ui.common.tag.CalendarTag _jspx_th_common_calendar_0 = (com.samsung.nms.ui.common.tag.CalendarTag) _jspx_tagPool_common_calendar_id_date_nobody.get(com.samsung.nms.ui.common.tag.CalendarTag.class);
@@ -332,7 +332,7 @@ public final class condition_jsp extends org.apache.jasper.runtime.HttpJspBase
         do {
           out.write("\r\nfunction onload() {\r\n    var lastColumn = document.getElementById(\"");
           out.print(lastColumn);
-          out.write("\"); \r\n    if (typeof lastColumn != \"undefined\") {\r\n        lastColumn.className = \"TD_DEFAULT_LAST\";         \r\n    }\r\n    \r\n    search();\r\n} \r\n\r\nfunction search() { \r\n    var form = document.loginhistform;\r\n    form.method.value = \"search\";\r\n    form.line_per_page.value = \"10\";     \r\n    \r\n    if (checkQueryCondition(form) == false) {\r\n        return; \r\n    } \r\n\r\n    clearWindow(\"CENTER\");    sendForm(\"CENTER\", \"");
+          out.write("\"); \r\n    if (lastColumn != null) {\r\n        lastColumn.className = \"TD_DEFAULT_LAST\";         \r\n    }\r\n    \r\n    search();\r\n} \r\n\r\nfunction search() { \r\n    var form = document.loginhistform;\r\n    form.method.value = \"search\";\r\n    form.line_per_page.value = \"10\";     \r\n    \r\n    if (checkQueryCondition(form) == false) {\r\n        return; \r\n    } \r\n\r\n    clearWindow(\"CENTER\");    sendForm(\"CENTER\", \"");
           out.print(request.getContextPath());
           out.write("/sm/accesslog/action.do\", form);          \r\n} \r\n\r\nfunction saveData() {\r\n    var form = document.loginhistform;\r\n    form.method.value = \"save\";\r\n    form.line_per_page.value = \"");
           if (_jspx_meth_common_message_5(_jspx_th_common_script_0, _jspx_page_context))

@@ -201,7 +201,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
                         return;
                     out
                             .write("</TH>\r\n        <TD class=\"TD_DEFAULT_LAST\" nowrap colspan=\"");
-                    out.print(nColumn);
+                    out.print(nColumn - 1);
                     out
                             .write("\">\r\n        \t<INPUT type=\"radio\" name=\"targetCheck\" checked>All &nbsp;\r\n            <INPUT type=\"radio\" name=\"targetCheck\"> EMS ");
                     if (_jspx_meth_common_message_1(_jspx_th_html_form_0,
@@ -321,7 +321,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
                         return;
                     out
                             .write("</TH>\r\n        <TD class=\"TD_DEFAULT_LAST\" nowrap colspan=\"");
-                    out.print(nColumn);
+                    out.print(nColumn - 1);
                     out
                             .write("\">\r\n            <TABLE cellspacing=0><TR>\r\n                <TD nowrap>");
                     //  common:calendar
@@ -485,7 +485,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
                             .write("\r\nfunction onload() {\r\n    var lastColumn = document.getElementById(\"");
                     out.print(strLastColumn);
                     out
-                            .write("\"); \r\n    if (typeof lastColumn != \"undefined\") {\r\n        lastColumn.className = \"TD_DEFAULT_LAST\"; \r\n    }\r\n\r\n    updateLocation(top.getSelectTreeNodeAlias());\r\n    search();    \r\n}\r\n\r\nfunction updateLocation(alias) {\r\n    var selectedNE = document.getElementById(\"selectedNE\"); \r\n    selectedNE.innerText = alias;         \r\n}\r\n\r\nfunction search() { \r\n    var form = document.auditlogform;\r\n    form.method.value = \"search\";\r\n    form.line_per_page.value = \"10\";     \r\n    \r\n    if (checkQueryCondition(form) == false) {\r\n        return; \r\n    } \r\n    \r\n    clearWindow(\"CENTER\");\r\n    sendForm(\"CENTER\", \"");
+                            .write("\"); \r\n    if (lastColumn != null) {\r\n        lastColumn.className = \"TD_DEFAULT_LAST\"; \r\n    }\r\n\r\n    updateLocation(top.getSelectTreeNodeAlias());\r\n    search();    \r\n}\r\n\r\nfunction updateLocation(alias) {\r\n    var selectedNE = document.getElementById(\"selectedNE\"); \r\n    selectedNE.innerText = alias;         \r\n}\r\n\r\nfunction search() { \r\n    var form = document.auditlogform;\r\n    form.method.value = \"search\";\r\n    form.line_per_page.value = \"10\";     \r\n    \r\n    if (checkQueryCondition(form) == false) {\r\n        return; \r\n    } \r\n    \r\n    clearWindow(\"CENTER\");\r\n    sendForm(\"CENTER\", \"");
                     out.print(request.getContextPath());
                     out
                             .write("/sm/activitylog/action.do\", form);     \r\n} \r\n\r\nfunction saveData() {\r\n    var form = document.auditlogform;\r\n    form.method.value = \"save\";\r\n    form.line_per_page.value = \"");

@@ -165,7 +165,7 @@ public final class passwordCenter_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("\"); \r\n\t\treturn; \r\n\t}\r\n\t\r\n\tif (document.getElementById(\"password\").value != document.getElementById(\"confirmpwd\").value) {\r\n\t\tDialogFactory.showInformationDialog(\"");
       if (_jspx_meth_common_message_8(_jspx_th_common_script_0, _jspx_page_context))
         return;
-      out.write("\"); \r\n\t\treturn; \r\n\t}\r\n\t\r\n\tvar param = \"method=initPassword&id=\" + document.getElementById(\"id\").selectedValue \r\n\t\t+ \"&password=\" + document.getElementById(\"password\").value; \r\n\tsend(\"dummy\", \"");
+      out.write("\"); \r\n\t\treturn; \r\n\t}\r\n\t\r\n\tvar param = \"method=initPassword&id=\" + encodeURIComponent(document.getElementById(\"id\").selectedValue) \r\n\t\t+ \"&password=\" + encodeURIComponent(document.getElementById(\"password\").value); \r\n\tsend(\"dummy\", \"");
       out.print(request.getContextPath());
       out.write("/sm/initPassword/action.do\", param);   \r\n} \r\n");
 			int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();

@@ -110,7 +110,7 @@ out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
                     out.write('\r');
                     out.write('\n');
 
-	if(request.getLocale().toString().equals("ko")) {
+	if(request.getLocale().getLanguage().equals("ko")) {
 
                     out.write("\r\n\t<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; EUC-KR;\">\r\n");
 }
@@ -211,7 +211,7 @@ else {
                                 return;
                             out.write("\");\r\n\t\treturn; \r\n\t}\r\n\t\r\n\tvar param = \"userId=");
                             out.print(userName);
-                            out.write("&method=createRoot\";\r\n\tparam += \"&password=\" + document.getElementById(\"password\").value;\r\n\tparam += \"&confirmpwd=\" + document.getElementById(\"confirmpwd\").value;\r\n\t\t\t\r\n\tsend(\"dummy\", \"");
+                            out.write("&method=createRoot\";\r\n\tparam += \"&password=\" + encodeURIComponent(document.getElementById(\"password\").value);\r\n\tparam += \"&confirmpwd=\" + encodeURIComponent(document.getElementById(\"confirmpwd\").value);\r\n\t\t\t\r\n\tsend(\"dummy\", \"");
                             out.print(request.getContextPath());
                             out.write("/login.do\", param);\t\r\n}\r\n\r\nfunction back() {\r\n    document.location = \"");
                             out.print(request.getContextPath());

@@ -111,7 +111,7 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
             return;
           out.write('\r');
           out.write('\n');
-          if ( request.getLocale().toString().equals("ko") ) {
+          if ( request.getLocale().getLanguage().equals("ko") ) {
             out.write("\r\n\t<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; EUC-KR;\">\r\n");
           } else {
             out.write("\r\n\t<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; UTF-8;\">\r\n");

@@ -101,7 +101,7 @@ public final class passwordWarning_jsp extends org.apache.jasper.runtime.HttpJsp
 			out.write('\r');
 			out.write('\n');
 
-if (request.getLocale().toString().equals("ko")) {
+if (request.getLocale().getLanguage().equals("ko")) {
 			out.write("\r\n\t<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; EUC-KR;\">\r\n");
 
 } else {
@@ -167,9 +167,7 @@ message = MessageFormat.format(message, args);
 					out.write("/loginx.do\";\r\n}\r\n\r\nfunction keepSession() {\r\n\tsend(\"\", \"");
 					out.print( request.getContextPath() );
 					out.write("/alive.do\", \"userId=");
-					out.print( userId );
-					out.write("&password=");
-					out.print( password );
+					out.print( java.net.URLEncoder.encode(userId, "UTF-8") );
 					out.write("&locale=");
 					out.print( locale );
 					out.write("\");\r\n}\r\n\r\nfunction onload() {\r\n\tintervalId = window.setInterval(\"keepSession()\", 60 * 1000);\r\n\t\r\n\tpopupMessage();\r\n}\r\n\r\nfunction onunload() {\r\n\tif (intervalId > 0) {\r\n\t\twindow.clearInterval(intervalId);\r\n\t}\r\n}\r\n\r\nfunction popupMessage() { \r\n    DialogFactory.showAlertDialog(\"");

@@ -108,7 +108,7 @@ public final class relogin_jsp extends org.apache.jasper.runtime.HttpJspBase
             return;
           out.write((char)13);
           out.write((char)10);
- if (request.getLocale().toString().equals("ko")) { 
+ if (request.getLocale().getLanguage().equals("ko")) { 
           out.write("\r\n\t<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; EUC-KR;\">\r\n");
  } else { 
           out.write("\r\n\t<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; UTF-8;\">\r\n");
@@ -147,8 +147,6 @@ public final class relogin_jsp extends org.apache.jasper.runtime.HttpJspBase
             do {
               out.write("\r\n<INPUT type=\"hidden\" name=\"userId\" value=\"");
               out.print(userName);
-              out.write("\">\r\n<INPUT type=\"hidden\" name=\"password\" value=\"");
-              out.print(password);
               out.write("\">\r\n<INPUT type=\"hidden\" name=\"method\" value=\"forcedLogout\">\r\n<INPUT type=\"hidden\" name=\"loginTime\" value=\"\">\r\n\r\n<TABLE width=100% height=100%>\r\n    <TR>\r\n        <TD align=center valign=middle> \r\n            <TABLE border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"320\">\r\n\t\t\t\t<TR height=\"112\">\r\n\t\t\t\t\t<TD background=\"");
               out.print( request.getContextPath() );
               if (_jspx_meth_common_message_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))

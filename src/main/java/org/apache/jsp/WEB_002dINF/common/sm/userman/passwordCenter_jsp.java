@@ -135,12 +135,12 @@ public final class passwordCenter_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("' onKeyPress=\"if(event.keyCode == KEY_ENTER) document.getElementById('password').focus();\">  </TD> \t\t\r\n\t</TR><TR>\r\n    \t<TD><B>");
           if (_jspx_meth_common_message_1(_jspx_th_html_form_0, _jspx_page_context))
             return;
-          out.write("</B></TD>\r\n\t\t<TD><INPUT type=\"password\" name=\"password\" style=\"text-align:left;width:100%\" maxlength='");
+          out.write("</B></TD>\r\n\t\t<TD><INPUT type=\"password\" name=\"password\" id=\"password\" style=\"text-align:left;width:100%\" maxlength='");
           out.print(maxLength);
           out.write("' onKeyPress=\"if(event.keyCode == KEY_ENTER) document.getElementById('confirmpwd').focus();\"></TD> \r\n\t</TR><TR>\r\n    \t<TD><B>");
           if (_jspx_meth_common_message_2(_jspx_th_html_form_0, _jspx_page_context))
             return;
-          out.write("</B></TD>\r\n\t\t<TD><INPUT type=\"password\" name=\"confirmpwd\" style=\"text-align:left;width:100%\" maxlength='");
+          out.write("</B></TD>\r\n\t\t<TD><INPUT type=\"password\" name=\"confirmpwd\" id=\"confirmpwd\" style=\"text-align:left;width:100%\" maxlength='");
           out.print(maxLength);
           out.write("' onKeyPress=\"if(event.keyCode == KEY_ENTER) changePassword();\">  </TD> \t\t\t\t\t\t\t            \r\n    </TR>\r\n</TABLE> \r\n\r\n<TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"6\">\r\n\t<TR height=\"0\"><TD/></TR>\r\n\t<TR>\r\n\t\t");
           if (_jspx_meth_common_button_0(_jspx_th_html_form_0, _jspx_page_context))
