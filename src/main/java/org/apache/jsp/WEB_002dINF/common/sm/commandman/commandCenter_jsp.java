@@ -34,17 +34,17 @@ public final class commandCenter_jsp extends org.apache.jasper.runtime.HttpJspBa
         return _jspx_dependants;
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _nm_005fscript_005ftype_005fnobody;
-    private org.apache.jasper.runtime.TagHandlerPool _nm_005fmessage_005fkey_005fnobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_message_key_nobody;
 
     public void _jspInit() {
-        _nm_005fscript_005ftype_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _nm_005fmessage_005fkey_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     public void _jspDestroy() {
-        _nm_005fscript_005ftype_005fnobody.release();
-        _nm_005fmessage_005fkey_005fnobody.release();
+        _jspx_tagPool_common_script.release();
+        _jspx_tagPool_common_message_key_nobody.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -77,33 +77,32 @@ public final class commandCenter_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("\r\n\r\n\r\n\r\n");
       out.write("\t\r\n<HEAD>\r\n        <STYLE type=\"text/css\">\r\n        /* This css is used for Dummy Layer. */\r\n\t\t.DIV_DUMMY {\r\n\t\t\t\tposition: absolute;\r\n\t\t\t\tborder: 0px; width: 0px; height: 0px; \r\n\t\t\t\tvisibility: hidden;\r\n\t\t\t}\r\n    </STYLE>\r\n</HEAD>\r\n\r\n");
       //  common:script
-      ScriptTag _jspx_th_script_005f0 = null;
-      _jspx_th_script_005f0 = (ScriptTag) _nm_005fscript_005ftype_005fnobody.get(ScriptTag.class);
-      _jspx_th_script_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_script_005f0.setParent(null);
-      int _jspx_eval_script_005f0 = _jspx_th_script_005f0.doStartTag();
-      if (_jspx_eval_script_005f0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_script_005f0 != Tag.EVAL_BODY_INCLUDE) {
+      ScriptTag _jspx_th_common_script_0 = (ScriptTag) _jspx_tagPool_common_script.get(ScriptTag.class);
+      _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_script_0.setParent(null);
+      int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
+      if (_jspx_eval_common_script_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_script_005f0.setBodyContent((BodyContent) out);
-          _jspx_th_script_005f0.doInitBody();
+          _jspx_th_common_script_0.setBodyContent((BodyContent) out);
+          _jspx_th_common_script_0.doInitBody();
         }
         do {
           out.write("\r\nfunction reloadAuthority(userName) {\r\n    var param = \"userName=\" + userName; \r\n    send(\"DUMMY\", \"");
           out.print( request.getContextPath() );
           out.write("/sm/commandman/refresh.do\", param); \r\n} \r\n");
-          int evalDoAfterBody = _jspx_th_script_005f0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_script_005f0 != Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_common_script_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_script_005f0.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_common_script_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      _nm_005fscript_005ftype_005fnobody.reuse(_jspx_th_script_005f0);
+      _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
       out.write(" \r\n\r\n");
 
     String realPath = request.getSession().getServletContext().getRealPath("/");
@@ -112,18 +111,18 @@ public final class commandCenter_jsp extends org.apache.jasper.runtime.HttpJspBa
     if (currLocale == null) currLocale = request.getLocale();
 
       out.write("\r\n\r\n<CENTER>\r\n\r\n<SCRIPT type=\"text/javascript\">\r\nwriteAppletCode(\r\n    '<OBJECT id=\"commandManagerApplet\" name=\"commandManagerApplet\" ' + \r\n        ' classid=\"");
-      if (_jspx_meth_messages_005f0(_jspx_page_context))
+      if (_jspx_meth_common_message_0(_jspx_page_context))
         return;
       out.write("\" ' +  \r\n        ' codebase=\"");
-      if (_jspx_meth_messages_005f1(_jspx_page_context))
+      if (_jspx_meth_common_message_1(_jspx_page_context))
         return;
       out.write("\" ' + \r\n        ' width=\"100%\" height=\"100%\"> ' + \r\n    ' <PARAM name=\"archive\" value=\"");
-      if (_jspx_meth_messages_005f2(_jspx_page_context))
+      if (_jspx_meth_common_message_2(_jspx_page_context))
         return;
       out.write("\" >    ' + \r\n    ' <PARAM name=\"code\" value=\"com.samsung.nms.ui.common.sm.commandman.CommandApplet.class\" > ' + \r\n    ' <PARAM name=\"codebase\" value=\"");
       out.print( request.getContextPath() );
       out.write("/applet\" > ' + \r\n    ' <PARAM name=\"type\" value=\"");
-      if (_jspx_meth_messages_005f3(_jspx_page_context))
+      if (_jspx_meth_common_message_3(_jspx_page_context))
         return;
       out.write("\"> ' + \r\n    ' <PARAM name=\"locale\" value=\"");
       out.print( currLocale.toString() );
@@ -142,71 +141,67 @@ public final class commandCenter_jsp extends org.apache.jasper.runtime.HttpJspBa
     }
   }
 
-  private boolean _jspx_meth_messages_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_messages_005f0 = null;
-    _jspx_th_messages_005f0 = (MessageTag) _nm_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_messages_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_messages_005f0.setParent(null);
-    _jspx_th_messages_005f0.setKey("letter.jdk.classid");
-    int _jspx_eval_messages_005f0 = _jspx_th_messages_005f0.doStartTag();
-    if (_jspx_th_messages_005f0.doEndTag() == Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+    _jspx_th_common_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_0.setParent(null);
+    _jspx_th_common_message_0.setKey("letter.jdk.classid");
+    int _jspx_eval_common_message_0 = _jspx_th_common_message_0.doStartTag();
+    if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _nm_005fmessage_005fkey_005fnobody.reuse(_jspx_th_messages_005f0);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
     return false;
   }
 
-  private boolean _jspx_meth_messages_005f1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_messages_005f1 = null;
-    _jspx_th_messages_005f1 = (MessageTag) _nm_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_messages_005f1.setPageContext(_jspx_page_context);
-    _jspx_th_messages_005f1.setParent(null);
-    _jspx_th_messages_005f1.setKey("letter.jdk.codebase");
-    int _jspx_eval_messages_005f1 = _jspx_th_messages_005f1.doStartTag();
-    if (_jspx_th_messages_005f1.doEndTag() == Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_1 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+    _jspx_th_common_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_1.setParent(null);
+    _jspx_th_common_message_1.setKey("letter.jdk.codebase");
+    int _jspx_eval_common_message_1 = _jspx_th_common_message_1.doStartTag();
+    if (_jspx_th_common_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _nm_005fmessage_005fkey_005fnobody.reuse(_jspx_th_messages_005f1);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_messages_005f2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_messages_005f2 = null;
-    _jspx_th_messages_005f2 = (MessageTag) _nm_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_messages_005f2.setPageContext(_jspx_page_context);
-    _jspx_th_messages_005f2.setParent(null);
-    _jspx_th_messages_005f2.setKey("archive.share.tree");
-    int _jspx_eval_messages_005f2 = _jspx_th_messages_005f2.doStartTag();
-    if (_jspx_th_messages_005f2.doEndTag() == Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_2 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+    _jspx_th_common_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_2.setParent(null);
+    _jspx_th_common_message_2.setKey("archive.share.tree");
+    int _jspx_eval_common_message_2 = _jspx_th_common_message_2.doStartTag();
+    if (_jspx_th_common_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _nm_005fmessage_005fkey_005fnobody.reuse(_jspx_th_messages_005f2);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_messages_005f3(PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_messages_005f3 = null;
-    _jspx_th_messages_005f3 = (MessageTag) _nm_005fmessage_005fkey_005fnobody.get(MessageTag.class);
-    _jspx_th_messages_005f3.setPageContext(_jspx_page_context);
-    _jspx_th_messages_005f3.setParent(null);
-    _jspx_th_messages_005f3.setKey("letter.jdk.type");
-    int _jspx_eval_messages_005f3 = _jspx_th_messages_005f3.doStartTag();
-    if (_jspx_th_messages_005f3.doEndTag() == Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_3 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+    _jspx_th_common_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_3.setParent(null);
+    _jspx_th_common_message_3.setKey("letter.jdk.type");
+    int _jspx_eval_common_message_3 = _jspx_th_common_message_3.doStartTag();
+    if (_jspx_th_common_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _nm_005fmessage_005fkey_005fnobody.reuse(_jspx_th_messages_005f3);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_3);
     return false;
   }
 }
