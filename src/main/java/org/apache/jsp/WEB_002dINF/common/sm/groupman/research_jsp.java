@@ -31,8 +31,6 @@ public final class research_jsp extends HttpJspBase
     private static Vector dependants;
     private TagHandlerPool localeTagPool;
     private TagHandlerPool scriptTagPool;
-    static Class scriptTagClass;
-    static Class localeTagClass;
 
     static {
         dependants = new Vector(2);
@@ -90,31 +88,31 @@ out.write('\n');
 		return;
 out.write("\r\n\r\n");
 
-      ScriptTag _jspx_th_I_scriptTag_0 = (ScriptTag) scriptTagPool.get(scriptTagClass == null ? (scriptTagClass = loadClass("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
-      _jspx_th_I_scriptTag_0.setPageContext(_jspx_page_context);
-      _jspx_th_I_scriptTag_0.setParent(null);
-      int _jspx_eval_I_scriptTag_0 = _jspx_th_I_scriptTag_0.doStartTag();
-      if (_jspx_eval_I_scriptTag_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_I_scriptTag_0 != BodyTag.EVAL_BODY_INCLUDE) {
+      ScriptTag _jspx_th_common_script_0 = (ScriptTag) scriptTagPool.get(ScriptTag.class);
+      _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_script_0.setParent(null);
+      int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
+      if (_jspx_eval_common_script_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_I_scriptTag_0.setBodyContent((BodyContent) out);
-          _jspx_th_I_scriptTag_0.doInitBody();
+          _jspx_th_common_script_0.setBodyContent((BodyContent) out);
+          _jspx_th_common_script_0.doInitBody();
         }
         do {
 out.write(" \r\nvar param = \"method=getAllGroups&line_per_page=10000\"; \r\nsend('center', '");
 out.print(request.getContextPath());
 out.write("/sm/groupman/action.do', param);\r\n");
-          int evalDoAfterBody = _jspx_th_I_scriptTag_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_I_scriptTag_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_common_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_I_scriptTag_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_common_script_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      scriptTagPool.reuse(_jspx_th_I_scriptTag_0);
+      scriptTagPool.reuse(_jspx_th_common_script_0);
 out.write(' ');
 out.write('\r');
 out.write('\n');
@@ -135,23 +133,16 @@ out.write('\n');
     {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        LocaleTag _jspx_th_fw_localeTag_0 = (LocaleTag) localeTagPool.get(localeTagClass == null ? (localeTagClass = loadClass("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass);
-        _jspx_th_fw_localeTag_0.setPageContext(_jspx_page_context);
-        _jspx_th_fw_localeTag_0.setParent(null);
-        int _jspx_eval_fw_localeTag_0 = _jspx_th_fw_localeTag_0.doStartTag();
-        if (_jspx_th_fw_localeTag_0.doEndTag() == Tag.SKIP_PAGE) {
+        LocaleTag _jspx_th_common_locale_0 = (LocaleTag) localeTagPool.get(LocaleTag.class);
+        _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
+        _jspx_th_common_locale_0.setParent(null);
+        int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
+        if (_jspx_th_common_locale_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
-            localeTagPool.reuse(_jspx_th_fw_localeTag_0);
+            localeTagPool.reuse(_jspx_th_common_locale_0);
             return false;
         }
     }
 
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }  catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

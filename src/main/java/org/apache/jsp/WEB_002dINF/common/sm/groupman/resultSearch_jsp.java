@@ -37,9 +37,6 @@ public final class resultSearch_jsp extends HttpJspBase
     private TagHandlerPool localeTagPool;
     private TagHandlerPool pageTableTagPool;
     private TagHandlerPool scriptTagPool;
-    static Class pageTableTagClass;
-    static Class scriptTagClass;
-    static Class localeTagClass;
 
     static {
         dependants = new Vector(2);
@@ -127,49 +124,49 @@ out.write('\n');
 
 out.write("\r\n\r\n");
 
-	PageTableTag _jspx_th_I_pageTable_0 = (PageTableTag) pageTableTagPool.get(pageTableTagClass == null ? (pageTableTagClass = loadClass("com.samsung.nms.ui.common.tag.PageTableTag")) : pageTableTagClass);
-	_jspx_th_I_pageTable_0.setPageContext(_jspx_page_context);
-	_jspx_th_I_pageTable_0.setParent(null);
-	_jspx_th_I_pageTable_0.setModel(model);
-	_jspx_th_I_pageTable_0.setAction("/sm/groupman/action.do");
-	_jspx_th_I_pageTable_0.setCheckBox(false);
-	_jspx_th_I_pageTable_0.setColumnWidths(columnWidths);
-	_jspx_th_I_pageTable_0.setAligns(aligns);
-	_jspx_th_I_pageTable_0.setTitle(MyI18N.getString(locale, "menu.sm.groupman"));
-	_jspx_th_I_pageTable_0.setTotalLine(totalLine);
-	_jspx_th_I_pageTable_0.setIndex(true);
-	_jspx_th_I_pageTable_0.setStriped(true);
-	int _jspx_eval_I_pageTable_0 = _jspx_th_I_pageTable_0.doStartTag();
-	if (_jspx_th_I_pageTable_0.doEndTag() == Tag.SKIP_PAGE)
+	PageTableTag _jspx_th_common_pageTable_0 = (PageTableTag) pageTableTagPool.get(PageTableTag.class);
+	_jspx_th_common_pageTable_0.setPageContext(_jspx_page_context);
+	_jspx_th_common_pageTable_0.setParent(null);
+	_jspx_th_common_pageTable_0.setModel(model);
+	_jspx_th_common_pageTable_0.setAction("/sm/groupman/action.do");
+	_jspx_th_common_pageTable_0.setCheckBox(false);
+	_jspx_th_common_pageTable_0.setColumnWidths(columnWidths);
+	_jspx_th_common_pageTable_0.setAligns(aligns);
+	_jspx_th_common_pageTable_0.setTitle(MyI18N.getString(locale, "menu.sm.groupman"));
+	_jspx_th_common_pageTable_0.setTotalLine(totalLine);
+	_jspx_th_common_pageTable_0.setIndex(true);
+	_jspx_th_common_pageTable_0.setStriped(true);
+	int _jspx_eval_common_pageTable_0 = _jspx_th_common_pageTable_0.doStartTag();
+	if (_jspx_th_common_pageTable_0.doEndTag() == Tag.SKIP_PAGE)
 		return;
-	pageTableTagPool.reuse(_jspx_th_I_pageTable_0);
+	pageTableTagPool.reuse(_jspx_th_common_pageTable_0);
 out.write("\t\r\n\r\n");
 
-      ScriptTag _jspx_th_I_scriptTag_0 = (ScriptTag) scriptTagPool.get(scriptTagClass == null ? (scriptTagClass = loadClass("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
-      _jspx_th_I_scriptTag_0.setPageContext(_jspx_page_context);
-      _jspx_th_I_scriptTag_0.setParent(null);
-      int _jspx_eval_I_scriptTag_0 = _jspx_th_I_scriptTag_0.doStartTag();
-      if (_jspx_eval_I_scriptTag_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_I_scriptTag_0 != BodyTag.EVAL_BODY_INCLUDE) {
+      ScriptTag _jspx_th_common_script_0 = (ScriptTag) scriptTagPool.get(ScriptTag.class);
+      _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_script_0.setParent(null);
+      int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
+      if (_jspx_eval_common_script_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_I_scriptTag_0.setBodyContent((BodyContent) out);
-          _jspx_th_I_scriptTag_0.doInitBody();
+          _jspx_th_common_script_0.setBodyContent((BodyContent) out);
+          _jspx_th_common_script_0.doInitBody();
         }
         do {
 out.write("\r\nfunction getDetailInfoWithParameter() {\r\n\tvar pageform = eval(\"document.__PAGE_TABLE_FORM\");\r\n\tif (pageform == null) { \r\n\t\treturn;\r\n\t}\r\n\t\r\n\tvar parameters = \"method=getGroupInfo&detailWindow=true&groupName=\";\r\n    \t\r\n\tif (typeof(pageform.myradio.length) == \"undefined\") {\r\n\t\tpageform.myradio.checked = true;\r\n\t\tparameters += pageform.myradio.value; \r\n\t} else {\r\n\t\tpageform.myradio[0].checked = true;\r\n\t\tparameters += pageform.myradio[0].value; \t\t\t \t\t\t\t \t\t\t\t\r\n\t}\r\n\t\r\n\tsend(\"east\", \"");
 out.print(request.getContextPath());
 out.write("/sm/groupman/action.do\", parameters);\r\n} \r\n\r\ngetDetailInfoWithParameter(); \r\n");
-          int evalDoAfterBody = _jspx_th_I_scriptTag_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_I_scriptTag_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_common_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_I_scriptTag_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_common_script_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      scriptTagPool.reuse(_jspx_th_I_scriptTag_0);
+      scriptTagPool.reuse(_jspx_th_common_script_0);
         } catch (Throwable t) {
             if (!(t instanceof SkipPageException)){
                 out = _jspx_out;
@@ -187,23 +184,16 @@ out.write("/sm/groupman/action.do\", parameters);\r\n} \r\n\r\ngetDetailInfoWith
     {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        LocaleTag _jspx_th_fw_localeTag_0 = (LocaleTag) localeTagPool.get(localeTagClass == null ? (localeTagClass = loadClass("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass);
-        _jspx_th_fw_localeTag_0.setPageContext(_jspx_page_context);
-        _jspx_th_fw_localeTag_0.setParent(null);
-        int _jspx_eval_fw_localeTag_0 = _jspx_th_fw_localeTag_0.doStartTag();
-        if (_jspx_th_fw_localeTag_0.doEndTag() == Tag.SKIP_PAGE) {
+        LocaleTag _jspx_th_common_locale_0 = (LocaleTag) localeTagPool.get(LocaleTag.class);
+        _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
+        _jspx_th_common_locale_0.setParent(null);
+        int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
+        if (_jspx_th_common_locale_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         } else {
-            localeTagPool.reuse(_jspx_th_fw_localeTag_0);
+            localeTagPool.reuse(_jspx_th_common_locale_0);
             return false;
         }
     }
 
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }  catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

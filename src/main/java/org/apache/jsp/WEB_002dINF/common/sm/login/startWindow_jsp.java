@@ -40,12 +40,6 @@ public final class startWindow_jsp extends HttpJspBase implements JspSourceDepen
   private TagHandlerPool  scriptTagPool;
   private TagHandlerPool  dialogFactoryTagPool;
   
-  static Class htmlTagClass;
-  static Class scriptTagClass;
-  static Class localeTagClass;
-  static Class baseTagClass;
-  static Class messageTagClass;
-  static Class dialogFactoryTagClass;
   public void _jspInit (
 ) {
 localeTagPool = TagHandlerPool.getTagHandlerPool ( getServletConfig (
@@ -89,7 +83,7 @@ throws IOException, ServletException {
     ServletConfig config = null;
     JspWriter out = null;
     final Object page = this;
-    Object _jspx_out = null;
+    JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
     
@@ -120,7 +114,7 @@ throws IOException, ServletException {
       out.write("\r\n");
       out.write("\r\n");
       //  html tag
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) htmlTagPool.get(htmlTagClass == null ? htmlTagClass = loadClass("org.apache.struts.taglib.html.HtmlTag") : htmlTagClass);
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) htmlTagPool.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(_jspx_page_context);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -148,7 +142,7 @@ throws IOException, ServletException {
           out.write("<body onload=\"onload()\">\r\n");
           out.write("\r\n");
           //  script tag
-          com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool.get(scriptTagClass == null ? scriptTagClass = loadClass("com.samsung.nms.ui.common.tag.ScriptTag") : scriptTagClass);
+          com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
           _jspx_th_script_0.setPageContext(_jspx_page_context);
           _jspx_th_script_0.setParent(_jspx_th_html_html_0);
           int _jspx_eval_script_0 = _jspx_th_script_0.doStartTag();
@@ -269,7 +263,7 @@ throws IOException, ServletException {
       htmlTagPool.reuse(_jspx_th_html_html_0);
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
-        out = (JspWriter) _jspx_out;
+        out = _jspx_out;
         if (out != null && out.getBufferSize() != 0)
           out.clearBuffer();
         if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
@@ -282,7 +276,7 @@ throws IOException, ServletException {
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool.get(localeTagClass == null ? localeTagClass = loadClass("com.samsung.nms.ui.common.tag.LocaleTag") : localeTagClass);
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
     _jspx_th_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_locale_0.setParent(null);
     _jspx_th_locale_0.doStartTag();
@@ -295,7 +289,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) baseTagPool.get(baseTagClass == null ? baseTagClass = loadClass("org.apache.struts.taglib.html.BaseTag") : baseTagClass);
+    org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag) baseTagPool.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
     _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
@@ -308,7 +302,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(messageTagClass == null ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_message_0.setPageContext(_jspx_page_context);
     _jspx_th_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_message_0.setKey("js.browser");
@@ -322,7 +316,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(messageTagClass == null ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_message_1.setPageContext(_jspx_page_context);
     _jspx_th_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_message_1.setKey("css.common");
@@ -336,7 +330,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(messageTagClass == null ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_message_2.setPageContext(_jspx_page_context);
     _jspx_th_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_script_0);
     _jspx_th_message_2.setKey("mainwindow.resizable");
@@ -350,7 +344,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(messageTagClass == null ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_message_3.setPageContext(_jspx_page_context);
     _jspx_th_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_script_0);
     _jspx_th_message_3.setKey("letter.message.popup");
@@ -364,7 +358,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_dialogFactory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) dialogFactoryTagPool.get(dialogFactoryTagClass == null ? dialogFactoryTagClass = loadClass("com.samsung.nms.ui.common.tag.DialogFactoryTag") : dialogFactoryTagClass);
+    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_dialogFactory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) dialogFactoryTagPool.get(com.samsung.nms.ui.common.tag.DialogFactoryTag.class);
     _jspx_th_dialogFactory_0.setPageContext(_jspx_page_context);
     _jspx_th_dialogFactory_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_dialogFactory_0.doStartTag();
@@ -377,7 +371,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(messageTagClass == null ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_message_4.setPageContext(_jspx_page_context);
     _jspx_th_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_message_4.setKey("login.image.splash");
@@ -391,7 +385,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(messageTagClass == null ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_message_5.setPageContext(_jspx_page_context);
     _jspx_th_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_message_5.setKey("login.image.notice");
@@ -405,7 +399,7 @@ JspWriter out = _jspx_page_context.getOut (
 PageContext pageContext = _jspx_page_context;
 JspWriter out = _jspx_page_context.getOut (
 );
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(messageTagClass == null ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_message_6.setPageContext(_jspx_page_context);
     _jspx_th_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_message_6.setKey("letter.message.browser.condition");
@@ -414,12 +408,5 @@ JspWriter out = _jspx_page_context.getOut (
       return true;
     messageTagPool.reuse(_jspx_th_message_6);
     return false;
-  }
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }
