@@ -34,32 +34,32 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
     return _jspx_dependants;
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_html_locale;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_base_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_nobody_key;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_dialog_factory;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_button_nobody_label_action;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_dialogFactory_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_button_label_action_nobody;
 
   public void _jspInit() {
-    _jspx_tagPool_common_locale = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_html_locale = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_base_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_message_nobody_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_common_dialog_factory = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_common_script_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_button_nobody_label_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_dialogFactory_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_common_button_label_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
-    _jspx_tagPool_common_locale.release();
+    _jspx_tagPool_common_locale_nobody.release();
     _jspx_tagPool_html_html_locale.release();
     _jspx_tagPool_html_base_nobody.release();
-    _jspx_tagPool_message_nobody_key.release();
-    _jspx_tagPool_common_dialog_factory.release();
-    _jspx_tagPool_common_script_nobody.release();
-    _jspx_tagPool_button_nobody_label_action.release();
+    _jspx_tagPool_common_message_key_nobody.release();
+    _jspx_tagPool_common_dialogFactory_nobody.release();
+    _jspx_tagPool_common_script.release();
+    _jspx_tagPool_common_button_label_action_nobody.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -118,17 +118,17 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
           }
           out.write("\r\n\t<TITLE>\r\n\t\tPassword Expired\r\n\t</TITLE>\r\n\t<LINK rel=\"stylesheet\" href=\"");
           out.print( request.getContextPath() );
-          if (_jspx_meth_message_0(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_0(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\" type=\"text/css\" media=\"all\"/>\r\n\t<SCRIPT language=\"javascript\">\r\n\t<!-- \r\n\tvar CONTEXTPATH = \"");
           out.print( request.getContextPath() );
           out.write("\";\r\n\t//-->\r\n\t</SCRIPT>\r\n\t<SCRIPT type=\"text/javascript\" src=\"");
           out.print( request.getContextPath()); 
-          if (_jspx_meth_message_1(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_1(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\"></SCRIPT>\r\n\t<SCRIPT language=\"javascript\" src=\"");
           out.print( request.getContextPath()); 
-          if (_jspx_meth_message_2(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_2(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\"></SCRIPT>\t\r\n</HEAD>\r\n");
           org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/WEB-INF/common/styleSheet.jsp", out, true);
@@ -138,7 +138,7 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
           out.write('\n');
           org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, "/checkPassword.do", out, true);
           out.write("\r\n\r\n");
-          if (_jspx_meth_common_dialog_factory_0(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_dialogFactory_0(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write('\r');
           out.write('\n');
@@ -184,45 +184,45 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
           out.print(userName);
           out.write("\">\r\n<INPUT type=\"hidden\" name=\"method\" value=\"changePassword\">\r\n<TABLE width=100% height=100%>\r\n    <TR>\r\n        <TD align=center valign=middle> \r\n            <TABLE border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"320\">\r\n\t\t\t\t<TR height=\"112\">\r\n\t\t\t\t\t<TD background=\"");
           out.print( request.getContextPath());
-          if (_jspx_meth_message_4(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_4(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\">\r\n\t\t\t\t\t</TD>\r\n\t\t\t\t</TR>\r\n\t\t\t\t<TR>\r\n\t\t\t\t\t<TD align=\"center\" background=\"");
           out.print( request.getContextPath()); 
-          if (_jspx_meth_message_5(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_5(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\">\r\n\t\t\t\t\t\t<TABLE border=\"0\" cellspacing=\"0\" cellpadding=\"0\" height=\"100%\" width=\"90%\">\r\n\t\t\t\t\t\t\t<TR><TD></TD></TR>\r\n\t\t\t\t\t\t\t<TR height=\"40\"><TD>");
-          if (_jspx_meth_message_6(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_6(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("</TD></TR>\r\n\t\t\t\t\t\t\t<TR height=\"10\"><TD></TD></TR>\r\n\t\t\t\t\t\t\t<TR height=\"30\"><TD>\r\n\t\t\t\t\t\t\t    <TABLE width=\"100%\">\r\n\t\t\t\t\t\t\t        <TR>\r\n\t\t\t\t\t\t\t            <TD width=\"35%\"><B>");
-          if (_jspx_meth_message_7(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_7(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("</B></TD>\r\n\t\t\t\t\t\t\t            <TD width=\"*\"><INPUT type=\"password\" name=\"oldpassword\" style=\"text-align:left;width:100%\" maxlength='");
           out.print(maxLength);
           out.write("'  onKeyPress=\"if(event.keyCode == KEY_ENTER) document.getElementById('password').focus();\">  </TD> \r\n\t\t\t\t\t\t\t\t\t\t<TD rowspan=\"3\" width=\"5\"><img src=\"");
           out.print( request.getContextPath()); 
-          if (_jspx_meth_message_8(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_8(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\" onclick='DialogFactory.showInformationDialog(\"");
           out.print( cautions );
           out.write("\")' style=\"cursor:hand;\"></TD>\r\n\t\t\t\t\t\t\t        </TR><TR>\r\n\t\t\t\t\t\t\t            <TD><B>");
-          if (_jspx_meth_message_9(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_9(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("</B></TD>\r\n\t\t\t\t\t\t\t            <TD><INPUT type=\"password\" name=\"password\" style=\"text-align:left;width:100%\" maxlength='");
           out.print(maxLength);
           out.write("' onKeyPress=\"if(event.keyCode == KEY_ENTER) document.getElementById('confirmpwd').focus();\"></TD> \r\n\t\t\t\t\t\t\t        </TR><TR>\r\n\t\t\t\t\t\t\t            <TD><B>");
-          if (_jspx_meth_message_10(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_10(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("</B></TD>\r\n\t\t\t\t\t\t\t            <TD><INPUT type=\"password\" name=\"confirmpwd\" style=\"text-align:left;width:100%\" maxlength='");
           out.print(maxLength);
           out.write("' onKeyPress=\"if(event.keyCode == KEY_ENTER) changePassword();\">  </TD> \t\t\t\t\t\t\t            \r\n\t\t\t\t\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t        </TR>\r\n\t\t\t\t\t\t\t    </TABLE> \r\n\t\t\t\t\t\t\t</TD></TR>\r\n\t\t\t\t\t\t\t<TR><TD>\r\n\t\t\t\t\t\t\t    <TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"6\">\r\n                                \t<TR height=\"0\"><TD/></TR>\r\n    \t                            <TR>\r\n                                    \t\t");
-          if (_jspx_meth_button_0(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_button_0(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\r\n                                    \t\t");
-          if (_jspx_meth_button_1(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_button_1(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\r\n                                \t</TR>\r\n                                </TABLE>\r\n                            </TD></TR>\r\n\t\t\t\t\t\t</TABLE>\r\n\t\t\t\t\t</TD>\r\n\t\t\t\t</TR>\r\n\t\t\t\t<TR height=\"7\">\r\n\t\t\t\t\t<TD background=\"");
           out.print( request.getContextPath()); 
-          if (_jspx_meth_message_11(_jspx_th_html_html_0, _jspx_page_context))
+          if (_jspx_meth_common_message_11(_jspx_th_html_html_0, _jspx_page_context))
             return;
           out.write("\">\r\n\t\t\t\t\t</TD>\r\n\t\t\t\t</TR>\r\n\t\t\t\t<TR height=\"50\"><TD></TD></TR>\r\n\t\t\t</TABLE>\r\n        </TD> \r\n    </TR> \r\n</TABLE> \r\n</FORM>\r\n<DIV id=\"DUMMY\" class=\"DIV_DUMMY\"></DIV>\r\n\r\n</BODY>\r\n");
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
@@ -251,13 +251,13 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:locale
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
     _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_common_locale_0.setParent(null);
     int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
     if (_jspx_th_common_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_locale.reuse(_jspx_th_common_locale_0);
+    _jspx_tagPool_common_locale_nobody.reuse(_jspx_th_common_locale_0);
     return false;
   }
 
@@ -276,66 +276,66 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
     return false;
   }
 
-  private boolean _jspx_meth_message_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_0.setKey("css.common");
-    int _jspx_eval_message_0 = _jspx_th_message_0.doStartTag();
-    if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_0.setKey("css.common");
+    int _jspx_eval_common_message_0 = _jspx_th_common_message_0.doStartTag();
+    if (_jspx_th_common_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_0);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
     return false;
   }
 
-  private boolean _jspx_meth_message_1(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_1(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_1.setKey("js.httpRequest");
-    int _jspx_eval_message_1 = _jspx_th_message_1.doStartTag();
-    if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_1.setKey("js.httpRequest");
+    int _jspx_eval_common_message_1 = _jspx_th_common_message_1.doStartTag();
+    if (_jspx_th_common_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_1);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_message_2(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_2(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_2.setKey("js.inputRestriction");
-    int _jspx_eval_message_2 = _jspx_th_message_2.doStartTag();
-    if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_2.setKey("js.inputRestriction");
+    int _jspx_eval_common_message_2 = _jspx_th_common_message_2.doStartTag();
+    if (_jspx_th_common_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_2);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_common_dialog_factory_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_dialogFactory_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:dialogFactory
-    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_common_dialog_factory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) _jspx_tagPool_common_dialog_factory.get(com.samsung.nms.ui.common.tag.DialogFactoryTag.class);
-    _jspx_th_common_dialog_factory_0.setPageContext(_jspx_page_context);
-    _jspx_th_common_dialog_factory_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    int _jspx_eval_common_dialog_factory_0 = _jspx_th_common_dialog_factory_0.doStartTag();
-    if (_jspx_th_common_dialog_factory_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_common_dialogFactory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) _jspx_tagPool_common_dialogFactory_nobody.get(com.samsung.nms.ui.common.tag.DialogFactoryTag.class);
+    _jspx_th_common_dialogFactory_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_dialogFactory_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    int _jspx_eval_common_dialogFactory_0 = _jspx_th_common_dialogFactory_0.doStartTag();
+    if (_jspx_th_common_dialogFactory_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_dialog_factory.reuse(_jspx_th_common_dialog_factory_0);
+    _jspx_tagPool_common_dialogFactory_nobody.reuse(_jspx_th_common_dialogFactory_0);
     return false;
   }
 
@@ -345,7 +345,7 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:script
-    com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script_nobody.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+    com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
     _jspx_th_common_script_0.setPageContext(_jspx_page_context);
     _jspx_th_common_script_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
@@ -359,7 +359,7 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
         out.write("\r\nvar KEY_ENTER = 13;\r\n\r\nfunction popupMessage() { \t\r\n");
         if ( errorMsg != null) {
           out.write("\r\n    DialogFactory.showErrorDialog(\"");
-          if (_jspx_meth_message_12(_jspx_th_common_script_0, _jspx_page_context, errorMsg))
+          if (_jspx_meth_common_message_12(_jspx_th_common_script_0, _jspx_page_context, errorMsg))
             return true;
           out.write("\");\r\n    document.loginForm.oldpassword.value = \"\"; \r\n    document.loginForm.password.value = \"\"; \r\n    document.loginForm.confirmpwd.value = \"\";            \r\n");
         }
@@ -378,186 +378,186 @@ public final class passwordExpired_jsp extends org.apache.jasper.runtime.HttpJsp
     }
     if (_jspx_th_common_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_script_nobody.reuse(_jspx_th_common_script_0);
+    _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
     return false;
   }
 
-  private boolean _jspx_meth_message_4(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_4(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_4.setKey("image.message.header.alert");
-    int _jspx_eval_message_4 = _jspx_th_message_4.doStartTag();
-    if (_jspx_th_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_4.setKey("image.message.header.alert");
+    int _jspx_eval_common_message_4 = _jspx_th_common_message_4.doStartTag();
+    if (_jspx_th_common_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_4);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_4);
     return false;
   }
 
-  private boolean _jspx_meth_message_5(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_5(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_5.setKey("image.message.body");
-    int _jspx_eval_message_5 = _jspx_th_message_5.doStartTag();
-    if (_jspx_th_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_5.setKey("image.message.body");
+    int _jspx_eval_common_message_5 = _jspx_th_common_message_5.doStartTag();
+    if (_jspx_th_common_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_5);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_5);
     return false;
   }
 
-  private boolean _jspx_meth_message_6(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_6(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_6.setKey("letter.message.pwdexpiredwin");
-    int _jspx_eval_message_6 = _jspx_th_message_6.doStartTag();
-    if (_jspx_th_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_6.setKey("letter.message.pwdexpiredwin");
+    int _jspx_eval_common_message_6 = _jspx_th_common_message_6.doStartTag();
+    if (_jspx_th_common_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_6);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_6);
     return false;
   }
 
-  private boolean _jspx_meth_message_7(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_7(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_7 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_7.setKey("sm.userman.table.header.currentpassword");
-    int _jspx_eval_message_7 = _jspx_th_message_7.doStartTag();
-    if (_jspx_th_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_7 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_7.setKey("sm.userman.table.header.currentpassword");
+    int _jspx_eval_common_message_7 = _jspx_th_common_message_7.doStartTag();
+    if (_jspx_th_common_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_7);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_7);
     return false;
   }
 
-  private boolean _jspx_meth_message_8(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_8(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_8 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_8.setKey("image.etc.question");
-    int _jspx_eval_message_8 = _jspx_th_message_8.doStartTag();
-    if (_jspx_th_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_8 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_8.setKey("image.etc.question");
+    int _jspx_eval_common_message_8 = _jspx_th_common_message_8.doStartTag();
+    if (_jspx_th_common_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_8);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_8);
     return false;
   }
 
-  private boolean _jspx_meth_message_9(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_9(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_9 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_9.setPageContext(_jspx_page_context);
-    _jspx_th_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_9.setKey("sm.userman.table.header.password");
-    int _jspx_eval_message_9 = _jspx_th_message_9.doStartTag();
-    if (_jspx_th_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_9 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_9.setKey("sm.userman.table.header.password");
+    int _jspx_eval_common_message_9 = _jspx_th_common_message_9.doStartTag();
+    if (_jspx_th_common_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_9);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_9);
     return false;
   }
 
-  private boolean _jspx_meth_message_10(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_10(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_10 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_10.setPageContext(_jspx_page_context);
-    _jspx_th_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_10.setKey("sm.userman.table.header.confirmpassword");
-    int _jspx_eval_message_10 = _jspx_th_message_10.doStartTag();
-    if (_jspx_th_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_10 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_10.setKey("sm.userman.table.header.confirmpassword");
+    int _jspx_eval_common_message_10 = _jspx_th_common_message_10.doStartTag();
+    if (_jspx_th_common_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_10);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_10);
     return false;
   }
 
-  private boolean _jspx_meth_button_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_button_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  button
-    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_button_nobody_label_action.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    _jspx_th_button_0.setPageContext(_jspx_page_context);
-    _jspx_th_button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_button_0.setAction("changePassword()");
-    _jspx_th_button_0.setLabel("letter.button.modify");
-    int _jspx_eval_button_0 = _jspx_th_button_0.doStartTag();
-    if (_jspx_th_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:button
+    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    _jspx_th_common_button_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_button_0.setAction("changePassword()");
+    _jspx_th_common_button_0.setLabel("letter.button.modify");
+    int _jspx_eval_common_button_0 = _jspx_th_common_button_0.doStartTag();
+    if (_jspx_th_common_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_button_nobody_label_action.reuse(_jspx_th_button_0);
+    _jspx_tagPool_common_button_label_action_nobody.reuse(_jspx_th_common_button_0);
     return false;
   }
 
-  private boolean _jspx_meth_button_1(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_button_1(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  button
-    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_button_1 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_button_nobody_label_action.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    _jspx_th_button_1.setPageContext(_jspx_page_context);
-    _jspx_th_button_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_button_1.setAction("back()");
-    _jspx_th_button_1.setLabel("letter.button.cancel");
-    int _jspx_eval_button_1 = _jspx_th_button_1.doStartTag();
-    if (_jspx_th_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:button
+    com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_1 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    _jspx_th_common_button_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_button_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_button_1.setAction("back()");
+    _jspx_th_common_button_1.setLabel("letter.button.cancel");
+    int _jspx_eval_common_button_1 = _jspx_th_common_button_1.doStartTag();
+    if (_jspx_th_common_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_button_nobody_label_action.reuse(_jspx_th_button_1);
+    _jspx_tagPool_common_button_label_action_nobody.reuse(_jspx_th_common_button_1);
     return false;
   }
 
-  private boolean _jspx_meth_message_11(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_11(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_11 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_11.setPageContext(_jspx_page_context);
-    _jspx_th_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-    _jspx_th_message_11.setKey("image.message.bottom");
-    int _jspx_eval_message_11 = _jspx_th_message_11.doStartTag();
-    if (_jspx_th_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_11 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
+    _jspx_th_common_message_11.setKey("image.message.bottom");
+    int _jspx_eval_common_message_11 = _jspx_th_common_message_11.doStartTag();
+    if (_jspx_th_common_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_11);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_11);
     return false;
   }
 
-  private boolean _jspx_meth_message_12(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context,
+  private boolean _jspx_meth_common_message_12(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context,
           String errorMsg)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_message_12 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_message_nobody_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_message_12.setPageContext(_jspx_page_context);
-    _jspx_th_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
-    _jspx_th_message_12.setKey(errorMsg);
-    int _jspx_eval_message_12 = _jspx_th_message_12.doStartTag();
-    if (_jspx_th_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    //  common:message
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_12 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_12.setKey(errorMsg);
+    int _jspx_eval_common_message_12 = _jspx_th_common_message_12.doStartTag();
+    if (_jspx_th_common_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_message_nobody_key.reuse(_jspx_th_message_12);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_12);
     return false;
   }
 }
