@@ -39,35 +39,35 @@ public final class modify_jsp extends HttpJspBase
         return dependants;
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tc_locale;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tc_message_key;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tc_comboBox_width_onchange_items_itemValues_id_selectedItem_;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tc_listBox_width_items_itemValues_id_height_multiple_;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tc_comboBox_width_items_id_;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tc_button_label_action;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tc_script;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_message_key_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_combobox_width_selectedItem_onchange_items_itemValues_id_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_listbox_width_multiple_items_itemValues_id_height_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_combobox_width_items_id_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_button_label_action_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
 
     public void _jspInit() {
-        _jspx_tagPool_tc_locale = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tc_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tc_comboBox_width_onchange_items_itemValues_id_selectedItem_ = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tc_listBox_width_items_itemValues_id_height_multiple_ = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tc_comboBox_width_items_id_ = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tc_button_label_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tc_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_combobox_width_selectedItem_onchange_items_itemValues_id_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_listbox_width_multiple_items_itemValues_id_height_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_combobox_width_items_id_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_button_label_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     public void _jspDestroy() {
-        _jspx_tagPool_tc_locale.release();
+        _jspx_tagPool_common_locale_nobody.release();
         _jspx_tagPool_html_form_action.release();
-        _jspx_tagPool_tc_message_key.release();
-        _jspx_tagPool_tc_comboBox_width_onchange_items_itemValues_id_selectedItem_.release();
-        _jspx_tagPool_tc_listBox_width_items_itemValues_id_height_multiple_.release();
-        _jspx_tagPool_tc_comboBox_width_items_id_.release();
-        _jspx_tagPool_tc_button_label_action.release();
-        _jspx_tagPool_tc_script.release();
+        _jspx_tagPool_common_message_key_nobody.release();
+        _jspx_tagPool_common_combobox_width_selectedItem_onchange_items_itemValues_id_nobody.release();
+        _jspx_tagPool_common_listbox_width_multiple_items_itemValues_id_height_nobody.release();
+        _jspx_tagPool_common_combobox_width_items_id_nobody.release();
+        _jspx_tagPool_common_button_label_action_nobody.release();
+        _jspx_tagPool_common_script.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -168,19 +168,19 @@ out.write("\t\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
           return;
         out.write("</TH>\r\n        <TD class=\"TD_DEFAULT_LAST\">            \r\n            ");
 
-            ComboBoxTag _jspx_th_tc_comboBox_0 = (ComboBoxTag) _jspx_tagPool_tc_comboBox_width_onchange_items_itemValues_id_selectedItem_.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
-            _jspx_th_tc_comboBox_0.setPageContext(_jspx_page_context);
-            _jspx_th_tc_comboBox_0.setParent(_jspx_th_html_form_0);
-            _jspx_th_tc_comboBox_0.setId("privilege");
-            _jspx_th_tc_comboBox_0.setOnchange("onChangePrivilege(this)");
-            _jspx_th_tc_comboBox_0.setSelectedItem(userInfo.get("PRIVILEGE").toString());
-            _jspx_th_tc_comboBox_0.setItems(privilegeNames);
-            _jspx_th_tc_comboBox_0.setItemValues(privilegeValues);
-            _jspx_th_tc_comboBox_0.setWidth("100%");
-            _jspx_th_tc_comboBox_0.doStartTag();
-            if (_jspx_th_tc_comboBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            ComboBoxTag _jspx_th_common_combobox_0 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_onchange_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            _jspx_th_common_combobox_0.setPageContext(_jspx_page_context);
+            _jspx_th_common_combobox_0.setParent(_jspx_th_html_form_0);
+            _jspx_th_common_combobox_0.setId("privilege");
+            _jspx_th_common_combobox_0.setOnchange("onChangePrivilege(this)");
+            _jspx_th_common_combobox_0.setSelectedItem(userInfo.get("PRIVILEGE").toString());
+            _jspx_th_common_combobox_0.setItems(privilegeNames);
+            _jspx_th_common_combobox_0.setItemValues(privilegeValues);
+            _jspx_th_common_combobox_0.setWidth("100%");
+            _jspx_th_common_combobox_0.doStartTag();
+            if (_jspx_th_common_combobox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
-            _jspx_tagPool_tc_comboBox_width_onchange_items_itemValues_id_selectedItem_.reuse(_jspx_th_tc_comboBox_0);
+            _jspx_tagPool_common_combobox_width_selectedItem_onchange_items_itemValues_id_nobody.reuse(_jspx_th_common_combobox_0);
             out.write("\r\n        </TD>\r\n    </TR>\r\n    ");
  if (columnNames.contains("GROUP_NAME")) { 
             out.write(" \r\n    <TR>\r\n        <TH class=\"TH_DEFAULT\">");
@@ -194,19 +194,19 @@ out.write("\t\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
             return;
           out.write("</TD>\r\n                </TR>\r\n                <TR>\r\n                    <TD></TD>\r\n                    <TD>");
 
-                        ListBoxTag _jspx_th_tc_listBox_0 = (ListBoxTag) _jspx_tagPool_tc_listBox_width_items_itemValues_id_height_multiple_.get(com.samsung.nms.ui.common.tag.ListBoxTag.class);
-                        _jspx_th_tc_listBox_0.setPageContext(_jspx_page_context);
-                        _jspx_th_tc_listBox_0.setParent(_jspx_th_html_form_0);
-                        _jspx_th_tc_listBox_0.setId("groupNames");
-                        _jspx_th_tc_listBox_0.setItems(groupNames);
-                        _jspx_th_tc_listBox_0.setItemValues(groupNames);
-                        _jspx_th_tc_listBox_0.setMultiple("true");
-                        _jspx_th_tc_listBox_0.setHeight("30");
-                        _jspx_th_tc_listBox_0.setWidth("100%");
-                        _jspx_th_tc_listBox_0.doStartTag();
-                        if (_jspx_th_tc_listBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        ListBoxTag _jspx_th_common_listbox_0 = (ListBoxTag) _jspx_tagPool_common_listbox_width_multiple_items_itemValues_id_height_nobody.get(com.samsung.nms.ui.common.tag.ListBoxTag.class);
+                        _jspx_th_common_listbox_0.setPageContext(_jspx_page_context);
+                        _jspx_th_common_listbox_0.setParent(_jspx_th_html_form_0);
+                        _jspx_th_common_listbox_0.setId("groupNames");
+                        _jspx_th_common_listbox_0.setItems(groupNames);
+                        _jspx_th_common_listbox_0.setItemValues(groupNames);
+                        _jspx_th_common_listbox_0.setMultiple("true");
+                        _jspx_th_common_listbox_0.setHeight("30");
+                        _jspx_th_common_listbox_0.setWidth("100%");
+                        _jspx_th_common_listbox_0.doStartTag();
+                        if (_jspx_th_common_listbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           return;
-                        _jspx_tagPool_tc_listBox_width_items_itemValues_id_height_multiple_.reuse(_jspx_th_tc_listBox_0);
+                        _jspx_tagPool_common_listbox_width_multiple_items_itemValues_id_height_nobody.reuse(_jspx_th_common_listbox_0);
                         out.write("</TD>\r\n                </TR>\r\n            </TABLE>  \r\n        </TD>\r\n    </TR>\r\n    ");
  } 
  if (columnNames.contains("USER_STATUS")) { 
@@ -250,16 +250,16 @@ out.print( htmlEscape(emailHost) );
             return;
           out.write("</TH>\r\n        <TD class=\"TD_DEFAULT_LAST\" colspan=\"2\">            \r\n            <table border=\"0\" collapse cellpadding=\"0\" cellspacing=\"0\">\r\n            \t<tr>\r\n            \t\t<td>");
 
-            		ComboBoxTag _jspx_th_tc_comboBox_1 = (ComboBoxTag) _jspx_tagPool_tc_comboBox_width_items_id_.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
-            		_jspx_th_tc_comboBox_1.setPageContext(_jspx_page_context);
-            		_jspx_th_tc_comboBox_1.setParent(_jspx_th_html_form_0);
-            		_jspx_th_tc_comboBox_1.setId("phone");
-            		_jspx_th_tc_comboBox_1.setItems(MyI18N.getString(_locale, "phone.header.list"));
-            		_jspx_th_tc_comboBox_1.setWidth("50");
-            		_jspx_th_tc_comboBox_1.doStartTag();
-            		if (_jspx_th_tc_comboBox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            		ComboBoxTag _jspx_th_common_combobox_1 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_items_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            		_jspx_th_common_combobox_1.setPageContext(_jspx_page_context);
+            		_jspx_th_common_combobox_1.setParent(_jspx_th_html_form_0);
+            		_jspx_th_common_combobox_1.setId("phone");
+            		_jspx_th_common_combobox_1.setItems(MyI18N.getString(_locale, "phone.header.list"));
+            		_jspx_th_common_combobox_1.setWidth("50");
+            		_jspx_th_common_combobox_1.doStartTag();
+            		if (_jspx_th_common_combobox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
-            		_jspx_tagPool_tc_comboBox_width_items_id_.reuse(_jspx_th_tc_comboBox_1);
+            		_jspx_tagPool_common_combobox_width_items_id_nobody.reuse(_jspx_th_common_combobox_1);
             		out.write("</td>\r\n            \t\t<td>-<input type=\"text\" name=\"phone\" size=\"4\" maxlength=\"4\" inputType='integer' style='behavior: url(");
 out.print( request.getContextPath() ); 
             			if (renderMessage12(_jspx_th_html_form_0, _jspx_page_context))
@@ -292,33 +292,33 @@ out.print(htmlEscape(userInfo.get("DESCRIPTION")));
       _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
       out.write("\r\n\r\n");
 
-    ScriptTag _jspx_th_tc_script_0 = (ScriptTag) _jspx_tagPool_tc_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
-    _jspx_th_tc_script_0.setPageContext(_jspx_page_context);
-    _jspx_th_tc_script_0.setParent(null);
-    int _jspx_eval_tc_script_0 = _jspx_th_tc_script_0.doStartTag();
-    if (_jspx_eval_tc_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_tc_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ScriptTag _jspx_th_common_script_0 = (ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+    _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_script_0.setParent(null);
+    int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
+    if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_tc_script_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_tc_script_0.doInitBody();
+        _jspx_th_common_script_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_common_script_0.doInitBody();
       }
       do {
         out.write("\r\nfunction modifyUserInfo() { \r\n    var groupNames = document.getElementById(\"groupNames\");\r\n    var form = document.usermanform; \r\n    if (form == null) {\r\n        return; \r\n    }         \r\n         \r\n    ");
  if (columnNames.contains("GROUP_NAME")) { 
             out.write("\t\t\r\n    if (form.grouptype[0].checked == false) { \r\n        if (typeof(groupNames.selectedIndex) == \"undefined\" || groupNames.selectedIndex == \"\") {\r\n            DialogFactory.showInformationDialog(\"");
-        		if (renderMessage15(_jspx_th_tc_script_0, _jspx_page_context))
+        		if (renderMessage15(_jspx_th_common_script_0, _jspx_page_context))
           return;
         out.write("\");  \r\n            return;\r\n        }         \r\n    }        \r\n    if (isHighest() == true && form.grouptype[0].checked == false) {\r\n        var message = \"");
-        		if (renderMessage16(_jspx_th_tc_script_0, _jspx_page_context))
+        		if (renderMessage16(_jspx_th_common_script_0, _jspx_page_context))
           return;
         out.write("\" \r\n                + \"  \" + \"");
-        		if (renderMessage17(_jspx_th_tc_script_0, _jspx_page_context))
+        		if (renderMessage17(_jspx_th_common_script_0, _jspx_page_context))
           return;
         out.write("\" \r\n        DialogFactory.showInformationDialog(message);    \r\n        \r\n        form.grouptype[0].checked = true; \r\n        setEnableGroup(false); \r\n        return;      \r\n    } \r\n    ");
  } 
  if (columnNames.contains("SESSION_CNT")) { 
             out.write("\t\t\r\n    if (form.logintype[0].checked == true) {\r\n        form.sessioncount.value = 1; \r\n    } else {\r\n        if (checkValueRange(form.sessioncount.value, 2, 64) == false) {\r\n            form.sessioncount.value = \"\";\r\n            var message = \"");
-        		if (renderMessage18(_jspx_th_tc_script_0, _jspx_page_context))
+        		if (renderMessage18(_jspx_th_common_script_0, _jspx_page_context))
           return;
         out.write("\";\r\n            DialogFactory.showInformationDialog(message); \r\n            return;\r\n        }                   \r\n    } \r\n    ");
  } 
@@ -326,15 +326,15 @@ out.print(htmlEscape(userInfo.get("DESCRIPTION")));
             out.write("\r\n    if (form.emailName.value != \"\") {\r\n    \tvar email = form.emailName.value + \"@\" + form.emailHost.value; \r\n\t    form.email.value = email;\r\n\t    if (checkEmail(email) == false) {\r\n   \t\t\tform.emailName.value = \"\";\r\n   \t\t\tform.emailHost.value = \"\";\r\n   \t\t\treturn;\r\n   \t\t}   \t\t\r\n    } \r\n    ");
  } 
             out.write("\r\n    \r\n    form.method.value = \"modifyUser\";\r\n    if (\"");
-          		if (renderMessage19(_jspx_th_tc_script_0, _jspx_page_context))
+          		if (renderMessage19(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\" == \"true\") {\r\n        DialogFactory.showPasswordDialog(\"\", \"ok()\");\r\n    } else {\r\n        DialogFactory.showConfirmDialog('");
-          		if (renderMessage20(_jspx_th_tc_script_0, _jspx_page_context))
+          		if (renderMessage20(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("', \"ok()\");\r\n    } \r\n}\r\n\r\nfunction ok() {\r\n    sendForm('DUMMY', '");
 out.print( request.getContextPath()); 
           out.write("/sm/userman/action.do', document.usermanform);\r\n}\r\n\r\nfunction changePassword() {\r\n    var form = document.usermanform; \r\n    form.method.value = \"changePassword\"; \r\n    \r\n    if (isNull(form.userId)) {\r\n        return false;\r\n    }\r\n    \r\n    if (checkPassword(form) == true) { \r\n        if (\"");
-          		if (renderMessage21(_jspx_th_tc_script_0, _jspx_page_context))
+          		if (renderMessage21(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\" == \"true\") {\r\n            DialogFactory.showPasswordDialog(\"\", \"ok()\");            \r\n        }  else {\r\n            sendForm(\"DUMMY\", \"");
 out.print( request.getContextPath()); 
@@ -362,16 +362,16 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
  } 
             out.write('\r');
             out.write('\n');
-            int evalDoAfterBody = _jspx_th_tc_script_0.doAfterBody();
+            int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-        if (_jspx_eval_tc_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (_jspx_th_tc_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_common_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool_tc_script.reuse(_jspx_th_tc_script_0);
+      _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
       out.write('\r');
       out.write('\n');
     } catch (Throwable t) {
@@ -426,13 +426,13 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    LocaleTag _jspx_th_tc_locale_0 = (LocaleTag) _jspx_tagPool_tc_locale.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
-    _jspx_th_tc_locale_0.setPageContext(_jspx_page_context);
-    _jspx_th_tc_locale_0.setParent(null);
-    _jspx_th_tc_locale_0.doStartTag();
-    if (_jspx_th_tc_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    LocaleTag _jspx_th_common_locale_0 = (LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_locale_0.setParent(null);
+    _jspx_th_common_locale_0.doStartTag();
+    if (_jspx_th_common_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_locale.reuse(_jspx_th_tc_locale_0);
+    _jspx_tagPool_common_locale_nobody.reuse(_jspx_th_common_locale_0);
     return false;
   }
 
@@ -440,14 +440,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_0 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_0.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_0.setKey("sm.userman.table.title.changeinfo");
-    _jspx_th_tc_message_0.doStartTag();
-    if (_jspx_th_tc_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_0.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_0.setKey("sm.userman.table.title.changeinfo");
+    _jspx_th_common_message_0.doStartTag();
+    if (_jspx_th_common_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_0);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
     return false;
   }
 
@@ -455,14 +455,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_1 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_1.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_1.setKey("sm.userman.table.header.LOGIN_ID");
-    _jspx_th_tc_message_1.doStartTag();
-    if (_jspx_th_tc_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_1 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_1.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_1.setKey("sm.userman.table.header.LOGIN_ID");
+    _jspx_th_common_message_1.doStartTag();
+    if (_jspx_th_common_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_1);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_1);
     return false;
   }
 
@@ -470,14 +470,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_2 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_2.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_2.setKey("sm.userman.table.header.PRIVILEGE");
-    _jspx_th_tc_message_2.doStartTag();
-    if (_jspx_th_tc_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_2 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_2.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_2.setKey("sm.userman.table.header.PRIVILEGE");
+    _jspx_th_common_message_2.doStartTag();
+    if (_jspx_th_common_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_2);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_2);
     return false;
   }
 
@@ -485,14 +485,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_3 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_3.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_3.setKey("sm.userman.table.header.GROUP_NAME");
-    _jspx_th_tc_message_3.doStartTag();
-    if (_jspx_th_tc_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_3 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_3.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_3.setKey("sm.userman.table.header.GROUP_NAME");
+    _jspx_th_common_message_3.doStartTag();
+    if (_jspx_th_common_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_3);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_3);
     return false;
   }
 
@@ -500,14 +500,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_4 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_4.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_4.setKey("sm.userman.grouptype.default");
-    _jspx_th_tc_message_4.doStartTag();
-    if (_jspx_th_tc_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_4 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_4.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_4.setKey("sm.userman.grouptype.default");
+    _jspx_th_common_message_4.doStartTag();
+    if (_jspx_th_common_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_4);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_4);
     return false;
   }
 
@@ -515,14 +515,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_5 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_5.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_5.setKey("sm.userman.grouptype.specific");
-    _jspx_th_tc_message_5.doStartTag();
-    if (_jspx_th_tc_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_5 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_5.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_5.setKey("sm.userman.grouptype.specific");
+    _jspx_th_common_message_5.doStartTag();
+    if (_jspx_th_common_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_5);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_5);
     return false;
   }
 
@@ -530,14 +530,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_6 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_6.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_6.setKey("sm.userman.table.header.USER_STATUS");
-    _jspx_th_tc_message_6.doStartTag();
-    if (_jspx_th_tc_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_6 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_6.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_6.setKey("sm.userman.table.header.USER_STATUS");
+    _jspx_th_common_message_6.doStartTag();
+    if (_jspx_th_common_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_6);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_6);
     return false;
   }
 
@@ -545,14 +545,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_7 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_7.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_7.setKey("sm.userman.table.header.SESSION_CNT");
-    _jspx_th_tc_message_7.doStartTag();
-    if (_jspx_th_tc_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_7 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_7.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_7.setKey("sm.userman.table.header.SESSION_CNT");
+    _jspx_th_common_message_7.doStartTag();
+    if (_jspx_th_common_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_7);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_7);
     return false;
   }
 
@@ -560,14 +560,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_8 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_8.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_8.setKey("js.checkInputType.htc");
-    _jspx_th_tc_message_8.doStartTag();
-    if (_jspx_th_tc_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_8 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_8.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_8.setKey("js.checkInputType.htc");
+    _jspx_th_common_message_8.doStartTag();
+    if (_jspx_th_common_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_8);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_8);
     return false;
   }
 
@@ -575,14 +575,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_9 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_9.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_9.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_9.setKey("letter.userman.maxcount");
-    _jspx_th_tc_message_9.doStartTag();
-    if (_jspx_th_tc_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_9 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_9.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_9.setKey("letter.userman.maxcount");
+    _jspx_th_common_message_9.doStartTag();
+    if (_jspx_th_common_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_9);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_9);
     return false;
   }
 
@@ -590,14 +590,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_10 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_10.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_10.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_10.setKey("sm.userman.table.header.EMAIL_ADDR");
-    _jspx_th_tc_message_10.doStartTag();
-    if (_jspx_th_tc_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_10 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_10.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_10.setKey("sm.userman.table.header.EMAIL_ADDR");
+    _jspx_th_common_message_10.doStartTag();
+    if (_jspx_th_common_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_10);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_10);
     return false;
   }
 
@@ -605,14 +605,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_11 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_11.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_11.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_11.setKey("sm.userman.table.header.PHONE_NUMBER");
-    _jspx_th_tc_message_11.doStartTag();
-    if (_jspx_th_tc_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_11 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_11.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_11.setKey("sm.userman.table.header.PHONE_NUMBER");
+    _jspx_th_common_message_11.doStartTag();
+    if (_jspx_th_common_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_11);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_11);
     return false;
   }
 
@@ -620,14 +620,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_12 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_12.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_12.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_12.setKey("js.checkInputType.htc");
-    _jspx_th_tc_message_12.doStartTag();
-    if (_jspx_th_tc_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_12 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_12.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_12.setKey("js.checkInputType.htc");
+    _jspx_th_common_message_12.doStartTag();
+    if (_jspx_th_common_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_12);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_12);
     return false;
   }
 
@@ -635,14 +635,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_13 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_13.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_13.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_13.setKey("js.checkInputType.htc");
-    _jspx_th_tc_message_13.doStartTag();
-    if (_jspx_th_tc_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_13 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_13.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_13.setKey("js.checkInputType.htc");
+    _jspx_th_common_message_13.doStartTag();
+    if (_jspx_th_common_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_13);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_13);
     return false;
   }
 
@@ -650,14 +650,14 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_14 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_14.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_14.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_message_14.setKey("sm.userman.table.header.DESCRIPTION");
-    _jspx_th_tc_message_14.doStartTag();
-    if (_jspx_th_tc_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_14 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_14.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_message_14.setKey("sm.userman.table.header.DESCRIPTION");
+    _jspx_th_common_message_14.doStartTag();
+    if (_jspx_th_common_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_14);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_14);
     return false;
   }
 
@@ -665,120 +665,120 @@ out.print( jsEscape(userInfo.get("USER_STATUS_INT")));
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    ButtonTag _jspx_th_tc_button_0 = (ButtonTag) _jspx_tagPool_tc_button_label_action.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    _jspx_th_tc_button_0.setPageContext(_jspx_page_context);
-    _jspx_th_tc_button_0.setParent(_jspx_th_html_form_0);
-    _jspx_th_tc_button_0.setAction("modifyUserInfo()");
-    _jspx_th_tc_button_0.setLabel("letter.button.ok");
-    _jspx_th_tc_button_0.doStartTag();
-    if (_jspx_th_tc_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    ButtonTag _jspx_th_common_button_0 = (ButtonTag) _jspx_tagPool_common_button_label_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    _jspx_th_common_button_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_button_0.setParent(_jspx_th_html_form_0);
+    _jspx_th_common_button_0.setAction("modifyUserInfo()");
+    _jspx_th_common_button_0.setLabel("letter.button.ok");
+    _jspx_th_common_button_0.doStartTag();
+    if (_jspx_th_common_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_button_label_action.reuse(_jspx_th_tc_button_0);
+    _jspx_tagPool_common_button_label_action_nobody.reuse(_jspx_th_common_button_0);
     return false;
   }
 
-  private boolean renderMessage15(ScriptTag _jspx_th_tc_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderMessage15(ScriptTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_5 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_5.setParent(_jspx_th_tc_script_0);
-    _jspx_th_tc_message_5.setKey("sm.userman.error.selectgroup");
-    _jspx_th_tc_message_5.doStartTag();
-    if (_jspx_th_tc_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_5 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_5.setParent(_jspx_th_common_script_0);
+    _jspx_th_common_message_5.setKey("sm.userman.error.selectgroup");
+    _jspx_th_common_message_5.doStartTag();
+    if (_jspx_th_common_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_5);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_5);
     return false;
   }
 
-  private boolean renderMessage16(ScriptTag _jspx_th_tc_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderMessage16(ScriptTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_6 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_6.setParent(_jspx_th_tc_script_0);
-    _jspx_th_tc_message_6.setKey("letter.user.privilege.1");
-    _jspx_th_tc_message_6.doStartTag();
-    if (_jspx_th_tc_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_6 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_6.setParent(_jspx_th_common_script_0);
+    _jspx_th_common_message_6.setKey("letter.user.privilege.1");
+    _jspx_th_common_message_6.doStartTag();
+    if (_jspx_th_common_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_6);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_6);
     return false;
   }
 
-  private boolean renderMessage17(ScriptTag _jspx_th_tc_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderMessage17(ScriptTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_7 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_7.setParent(_jspx_th_tc_script_0);
-    _jspx_th_tc_message_7.setKey("sm.userman.error.admingroup");
-    _jspx_th_tc_message_7.doStartTag();
-    if (_jspx_th_tc_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_7 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_7.setParent(_jspx_th_common_script_0);
+    _jspx_th_common_message_7.setKey("sm.userman.error.admingroup");
+    _jspx_th_common_message_7.doStartTag();
+    if (_jspx_th_common_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_7);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_7);
     return false;
   }
 
-  private boolean renderMessage18(ScriptTag _jspx_th_tc_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderMessage18(ScriptTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_8 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_8.setParent(_jspx_th_tc_script_0);
-    _jspx_th_tc_message_8.setKey("message.range");
-    _jspx_th_tc_message_8.doStartTag();
-    if (_jspx_th_tc_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_8 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_8.setParent(_jspx_th_common_script_0);
+    _jspx_th_common_message_8.setKey("message.range");
+    _jspx_th_common_message_8.doStartTag();
+    if (_jspx_th_common_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_8);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_8);
     return false;
   }
 
-  private boolean renderMessage19(ScriptTag _jspx_th_tc_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderMessage19(ScriptTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_10 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_10.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_10.setParent(_jspx_th_tc_script_0);
-    _jspx_th_tc_message_10.setKey("check.password");
-    _jspx_th_tc_message_10.doStartTag();
-    if (_jspx_th_tc_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_10 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_10.setParent(_jspx_th_common_script_0);
+    _jspx_th_common_message_10.setKey("check.password");
+    _jspx_th_common_message_10.doStartTag();
+    if (_jspx_th_common_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_10);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_10);
     return false;
   }
 
-  private boolean renderMessage20(ScriptTag _jspx_th_tc_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderMessage20(ScriptTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_11 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_11.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_11.setParent(_jspx_th_tc_script_0);
-    _jspx_th_tc_message_11.setKey("sm.userman.confirm.modifyuser");
-    _jspx_th_tc_message_11.doStartTag();
-    if (_jspx_th_tc_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_11 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_11.setParent(_jspx_th_common_script_0);
+    _jspx_th_common_message_11.setKey("sm.userman.confirm.modifyuser");
+    _jspx_th_common_message_11.doStartTag();
+    if (_jspx_th_common_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_11);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_11);
     return false;
   }
 
-  private boolean renderMessage21(ScriptTag _jspx_th_tc_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean renderMessage21(ScriptTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
-    MessageTag _jspx_th_tc_message_12 = (MessageTag) _jspx_tagPool_tc_message_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_tc_message_12.setPageContext(_jspx_page_context);
-    _jspx_th_tc_message_12.setParent(_jspx_th_tc_script_0);
-    _jspx_th_tc_message_12.setKey("check.password");
-    _jspx_th_tc_message_12.doStartTag();
-    if (_jspx_th_tc_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    MessageTag _jspx_th_common_message_12 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_12.setParent(_jspx_th_common_script_0);
+    _jspx_th_common_message_12.setKey("check.password");
+    _jspx_th_common_message_12.doStartTag();
+    if (_jspx_th_common_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_tc_message_key.reuse(_jspx_th_tc_message_12);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_12);
     return false;
   }
 }
